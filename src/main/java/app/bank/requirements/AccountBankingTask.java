@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountBankingTask implements Task { 
+public class AccountBankingTask implements Configurable { 
 	private static int[] constants;
 	private static String[] stringTable;
 
@@ -85,7 +85,7 @@ public class AccountBankingTask implements Task {
 
 	@Override
 	public boolean isLocked() {
-		return isAtLeast(GameState2.getVarValue(constants[2]), constants[3]) ? constants[1] != 0 : constants[0] != 0;
+		return isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3]) ? constants[1] != 0 : constants[0] != 0;
 	}
 
 	// true when the inventory already holds every required supply
@@ -105,24 +105,24 @@ public class AccountBankingTask implements Task {
 	public static void runLoop() {
 		if (isNonZero(finished ? 1 : 0)) {
 			AccBuilderGWD.statusMessage = stringTable[constants[0]];
-			BankHelper.processRequests(bankRequests);
+			BankHelper.runOffers(bankRequests);
 			if (isLessThan(bankRequests.size(), constants[1])) {
 				System.out.println(stringTable[constants[1]]);
 				finished = constants[0] != 0;
 			}
 		}  
 		if (isZero(finished ? 1 : 0)) {
-			if (isZero(GameState2.getVarValue(constants[2]))) {
+			if (isZero(MathUtil.getVarpValue2(constants[2]))) {
 				if (isZero(hasBankingItems() ? 1 : 0)) {
 					BankLocation b = BankLocation.getNearest();
 					if (isNotNull(b) && isZero(b.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						AccBuilderGWD.statusMessage = stringTable[constants[3]];
-						BankActions.walkToBank(b);
+						BankRoutes.walkToBank(b);
 					}
 					if (isNotNull(b) && isNonZero(b.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						if (isZero(Bank.isOpen() ? 1 : 0)) {
 							AccBuilderGWD.statusMessage = stringTable[constants[4]];
-							BankActions.openNearestBank();
+							BankRoutes.openNearestBank();
 							Time.sleepUntil( () ->  Bank.isOpen(),constants[5]);
 						}
 						if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -176,7 +176,7 @@ public class AccountBankingTask implements Task {
 								}
 							}
 
-							if (isZero(GameState2.hasAllItems(new int[] { constants[20],
+							if (isZero(MathUtil.anyInBank(new int[] { constants[20],
 									constants[21],
 									constants[22],
 									constants[23],
@@ -195,12 +195,12 @@ public class AccountBankingTask implements Task {
 								return;
 							}
 
-							while (isZero(RestockHelper.isRestocked() ? 1 : 0)) {
-								RestockHelper.restock();
+							while (isZero(RestockHelper.isEquipmentReady() ? 1 : 0)) {
+								RestockHelper.runTask();
 								Time.sleepTicks(constants[1]);
 							}
 							if (isZero(Bank.isOpen() ? 1 : 0)) {
-								BankActions.openNearestBank();
+								BankRoutes.openNearestBank();
 								Time.sleepTicks(constants[6]);
 							}
 
@@ -401,7 +401,7 @@ public class AccountBankingTask implements Task {
 					AccBuilderGWD.statusMessage = stringTable[constants[19]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						if (isLessThan(walkStep, constants[1])) {
-							GameState2.prepareForTravel();
+							MathUtil.closeInterfaces();
 							walkStep += constants[1];
 						}
 						if (isNonZero(new WorldArea(constants[28], constants[29], constants[30],
@@ -411,7 +411,7 @@ public class AccountBankingTask implements Task {
 							TileObjects
 							.getNearest( stringTable[constants[32]])
 							.interact(stringTable[constants[33]]);
-							Time.sleepTicks(GameState2
+							Time.sleepTicks(MathUtil
 									.randomBetween(constants[12], constants[16]));
 
 						}
@@ -422,14 +422,14 @@ public class AccountBankingTask implements Task {
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[12])) {
 					AccBuilderGWD.statusMessage = stringTable[constants[34]];
 					retryCount= constants[0];
-					ChatHelper.talkTo(menuTarget, menuOptions);
-					if (isNonZero(ChatHelper.hasOptions() ? 1 : 0)) {
-						ChatHelper.selectOptions(menuOptions); 
+					DialogNpcActions.talkTo(menuTarget, menuOptions);
+					if (isNonZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
+						DialogNpcActions.continueDialog(menuOptions); 
 					}
 				}
 			}
-			if (isPositive(GameState2.getVarValue(constants[2]))
-					&& isLessThan(GameState2.getVarValue(constants[2]), constants[3])) {
+			if (isPositive(MathUtil.getVarpValue2(constants[2]))
+					&& isLessThan(MathUtil.getVarpValue2(constants[2]), constants[3])) {
 				if (isZero(hasBankingItems() ? 1 : 0)) {
 					handleBanking();
 				}
@@ -446,21 +446,21 @@ public class AccountBankingTask implements Task {
 						AccBuilderGWD.statusMessage = stringTable[constants[35]];
 
 						if (isLessThan(retryCount, constants[1])) {
-							ReportUploader.reportField27 += constants[1];
+							ReportUploader.reportCount += constants[1];
 							ReportUploader.uploadMessage(AccBuilderGWD.discordId);
 							retryCount += constants[1];
-							ReportUploader.reportField27 = constants[0];
+							ReportUploader.reportCount = constants[0];
 							restockFlag=constants[0] != 0;
 						}
-						ChatHelper.talkTo(menuTarget, menuOptions);
-						if (isNonZero(ChatHelper.hasOptions() ? 1 : 0)) {
-							ChatHelper.selectOptions(menuOptions);
+						DialogNpcActions.talkTo(menuTarget, menuOptions);
+						if (isNonZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
+							DialogNpcActions.continueDialog(menuOptions);
 						}
 					}
 				} 
 			}  
-			System.out.println("" + GameState2.getVarValue(constants[2]));
-			ChatHelper.selectOptions(new String[constants[0]]);
+			System.out.println("" + MathUtil.getVarpValue2(constants[2]));
+			DialogNpcActions.continueDialog(new String[constants[0]]);
 		} 
 
 	}
@@ -471,13 +471,13 @@ public class AccountBankingTask implements Task {
 				&& isZero(b.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
 			AccBuilderGWD.statusMessage = stringTable[constants[71]];
-			BankActions.walkToBank(b);
+			BankRoutes.walkToBank(b);
 		}
 		if (isNotNull(b)
 				&& isNonZero(b.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
 				AccBuilderGWD.statusMessage = stringTable[constants[72]];
-				BankActions.openNearestBank();
+				BankRoutes.openNearestBank();
 				Time.sleepUntil( () ->  Bank.isOpen(),constants[5]);
 			}
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -527,7 +527,7 @@ public class AccountBankingTask implements Task {
 					}
 				}
 
-				if (isZero(GameState2.hasAllItems(new int[] { constants[20],
+				if (isZero(MathUtil.anyInBank(new int[] { constants[20],
 						constants[21], constants[22], constants[23], constants[24],
 						constants[7], constants[17], constants[25 ],
 						constants[10], constants[15], constants[13]
@@ -538,12 +538,12 @@ public class AccountBankingTask implements Task {
 					return;
 				}
 
-				while (isZero(RestockHelper.isRestocked() ? 1 : 0)) {
-					RestockHelper.restock();
+				while (isZero(RestockHelper.isEquipmentReady() ? 1 : 0)) {
+					RestockHelper.runTask();
 					Time.sleepTicks(constants[1]);
 				}
 				if (isZero(Bank.isOpen() ? 1 : 0)) {
-					BankActions.openNearestBank();
+					BankRoutes.openNearestBank();
 					Time.sleepTicks(constants[6]);
 				}
 
@@ -862,7 +862,7 @@ public class AccountBankingTask implements Task {
 				? constants[1] : constants[0])) {
 			System.out.println(stringTable[constants[56]]);
 			Triple antipoison = new Triple(constants[27], constants[9],
-					Constants.firstValue);
+					IntConstants.firstValue);
 			bankRequests.add(antipoison);
 		}
 

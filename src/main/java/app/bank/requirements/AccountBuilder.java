@@ -82,7 +82,7 @@ public class AccountBuilder implements Configurable {
    @Override
    public boolean isLocked() {
       int n;
-      if (isAtLeast(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[8])) {
+      if (isAtLeast(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[8])) {
          n = AccountBuilder.intTable[1];
          "".length();
          if (-"   ".length() > 0) {
@@ -104,7 +104,7 @@ public class AccountBuilder implements Configurable {
       final int[] array = new int[AccountBuilder.intTable[1]];
       array[AccountBuilder.intTable[0]] = AccountBuilder.intTable[44];
       if (isZero(Bank.contains(array) ? 1 : 0)) {
-         AccountBuilder.bankTargets.add(new Triple(AccountBuilder.intTable[44], AccountBuilder.intTable[9], Prices.staminaPrice));
+         AccountBuilder.bankTargets.add(new Triple(AccountBuilder.intTable[44], AccountBuilder.intTable[9], IntConstants.firstValue));
          "".length();
       }
       final int[] array2 = new int[AccountBuilder.intTable[1]];
@@ -296,19 +296,19 @@ public class AccountBuilder implements Configurable {
    public static void runCycle() {
       if (isNonZero(AccountBuilder.bankPending ? 1 : 0)) {
          AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[0]];
-         GeTrader.runOffers(AccountBuilder.bankTargets);
+         BankHelper.runOffers(AccountBuilder.bankTargets);
          if (isLessThan(AccountBuilder.bankTargets.size(), AccountBuilder.intTable[1])) {
             System.out.println(AccountBuilder.stringTable[AccountBuilder.intTable[1]]);
             AccountBuilder.bankPending = (AccountBuilder.intTable[0] != 0);
          }
       }
       if (isZero(AccountBuilder.bankPending ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(IntTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AccountBuilder.intTable[2])) {
-            Inventory.getFirst(IntTables.staminaPotions).interact(AccountBuilder.stringTable[AccountBuilder.intTable[3]]);
+         if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AccountBuilder.intTable[2])) {
+            Inventory.getFirst(ItemIds.table08).interact(AccountBuilder.stringTable[AccountBuilder.intTable[3]]);
             Time.sleepTicks(AccountBuilder.intTable[1]);
             "".length();
          }
-         if (isNegative(compareDoubles(GameUtils.getHealthPercent(), 70.0))) {
+         if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 70.0))) {
             final int[] array = new int[AccountBuilder.intTable[1]];
             array[AccountBuilder.intTable[0]] = AccountBuilder.intTable[4];
             if (isNonZero(Inventory.contains(array) ? 1 : 0)) {
@@ -328,18 +328,18 @@ public class AccountBuilder implements Configurable {
                   break banking;
                }
             }
-            if (isLessThan(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+            if (isLessThan(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
                final BankLocation nearest = BankLocation.getNearest();
                if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[8]];
-                  BankActions.walkToBank(nearest);
+                  BankRoutes.walkToBank(nearest);
                   Time.sleepTicks(AccountBuilder.intTable[3]);
                   "".length();
                }
                if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[9]];
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                     BankActions.openNearestBank();
+                     BankRoutes.openNearestBank();
                      Time.sleepUntil(Bank::isOpen, AccountBuilder.intTable[10]);
                      "".length();
                   }
@@ -360,7 +360,7 @@ public class AccountBuilder implements Configurable {
                      array4[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
                      array4[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
                      array4[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
-                     if (isZero(GameUtils.anyInBank(array4) ? 1 : 0)) {
+                     if (isZero(MathUtil.anyInBank(array4) ? 1 : 0)) {
                         collectBankTargets();
                         System.out.println(AccountBuilder.stringTable[AccountBuilder.intTable[15]]);
                         AccountBuilder.bankPending = (AccountBuilder.intTable[1] != 0);
@@ -372,7 +372,7 @@ public class AccountBuilder implements Configurable {
                      array5[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
                      array5[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
                      array5[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
-                     if (isNonZero(GameUtils.anyInBank(array5) ? 1 : 0)) {
+                     if (isNonZero(MathUtil.anyInBank(array5) ? 1 : 0)) {
                         Bank.withdraw(AccountBuilder.intTable[11], AccountBuilder.intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(AccountBuilder.intTable[1]);
                         "".length();
@@ -385,20 +385,20 @@ public class AccountBuilder implements Configurable {
                         Bank.withdraw(AccountBuilder.intTable[14], AccountBuilder.intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(AccountBuilder.intTable[1]);
                         "".length();
-                        BankActions.withdrawItem(AccountBuilder.intTable[16], AccountBuilder.intTable[9]);
-                        BankActions.withdrawUntilInInventory(IntTables.staminaPotions, AccountBuilder.intTable[9]);
-                        BankActions.withdrawItem(AccountBuilder.intTable[4], AccountBuilder.intTable[17]);
-                        BankActions.withdrawUntilInInventory(IntTables.utilityItems, AccountBuilder.intTable[1]);
+                        BankRoutes.withdrawItem(AccountBuilder.intTable[16], AccountBuilder.intTable[9]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, AccountBuilder.intTable[9]);
+                        BankRoutes.withdrawItem(AccountBuilder.intTable[4], AccountBuilder.intTable[17]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table05, AccountBuilder.intTable[1]);
                      }
                   }
                }
             }
          }
-         if (isNonZero(hasFirstItemSet() ? 1 : 0) && isLessThan(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+         if (isNonZero(hasFirstItemSet() ? 1 : 0) && isLessThan(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.startTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[18]];
                if (isLessThan(AccountBuilder.walkCount, AccountBuilder.intTable[1])) {
-                  GameUtils.closeInterfaces();
+                  MathUtil.closeInterfaces();
                   AccountBuilder.walkCount += AccountBuilder.intTable[1];
                }
                Movement.walkTo(AccountBuilder.startTile);
@@ -408,10 +408,10 @@ public class AccountBuilder implements Configurable {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.startTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[19]];
-               DialogNpcActions.sayDialog(AccountBuilder.stringTable[AccountBuilder.intTable[20]], AccountBuilder.pathNames);
+               DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[20]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
             AccountBuilder.phase = AccountBuilder.intTable[0];
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[17]];
@@ -422,10 +422,10 @@ public class AccountBuilder implements Configurable {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[21]];
-               DialogNpcActions.sayDialog(AccountBuilder.stringTable[AccountBuilder.intTable[22]], AccountBuilder.pathNames);
+               DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[22]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isZero(hasSecondItemSet() ? 1 : 0)) {
+         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isZero(hasSecondItemSet() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.objectTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[23]];
                Movement.walkTo(AccountBuilder.objectTile);
@@ -466,7 +466,7 @@ public class AccountBuilder implements Configurable {
                }
             }
          }
-         if (isEqual(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isNonZero(hasSecondItemSet() ? 1 : 0)) {
+         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isNonZero(hasSecondItemSet() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[30]];
                Movement.walkTo(AccountBuilder.endTile);
@@ -476,10 +476,10 @@ public class AccountBuilder implements Configurable {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[31]];
-               DialogNpcActions.sayDialog(AccountBuilder.stringTable[AccountBuilder.intTable[32]], AccountBuilder.pathNames);
+               DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[32]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(GameUtils.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[5])) {
+         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[5])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.startTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[33]];
                Movement.walkTo(AccountBuilder.startTile);
@@ -495,10 +495,10 @@ public class AccountBuilder implements Configurable {
                   AccountBuilder.phase += AccountBuilder.intTable[1];
                   ReportUploader.reportCount = AccountBuilder.intTable[0];
                }
-               DialogNpcActions.sayDialog(AccountBuilder.stringTable[AccountBuilder.intTable[35]], AccountBuilder.pathNames);
+               DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[35]], AccountBuilder.pathNames);
             }
          }
-         DialogNpcActions.sayDialog(AccountBuilder.pathNames);
+         DialogNpcActions.continueDialog(AccountBuilder.pathNames);
       }
    }
 

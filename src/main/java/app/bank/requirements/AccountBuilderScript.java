@@ -74,7 +74,7 @@ public class AccountBuilderScript implements Configurable {
 
 	// Walks a fixed route of stops, interacting with one object at each stop in turn.
 	public static void runStages() {
-		if (isZero(AccountBuilderScript.stage1Done ? 1 : 0) && isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+		if (isZero(AccountBuilderScript.stage1Done ? 1 : 0) && isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[130], intPool[131], intPool[1])), intPool[3])) {
 				Movement.walkTo(new WorldPoint(intPool[130], intPool[131], intPool[1]));
@@ -95,11 +95,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage1Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage2Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage1Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[60], intPool[134], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[60], intPool[134], intPool[1])) ? 1 : 0)) {
@@ -120,11 +120,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage2Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage3Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage2Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[137], intPool[134], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[137], intPool[134], intPool[1])) ? 1 : 0)) {
@@ -145,11 +145,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage3Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage4Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage3Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[140], intPool[131], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[140], intPool[131], intPool[1])) ? 1 : 0)) {
@@ -170,11 +170,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage4Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage5Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage4Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[142], intPool[143], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[142], intPool[143], intPool[1])) ? 1 : 0)) {
@@ -195,11 +195,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage5Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage6Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage5Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[146], intPool[134], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[146], intPool[134], intPool[1])) ? 1 : 0)) {
@@ -220,11 +220,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage6Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage7Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage6Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[149], intPool[150], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[149], intPool[150], intPool[1])) ? 1 : 0)) {
@@ -245,11 +245,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage7Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage8Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage7Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[153], intPool[154], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[153], intPool[154], intPool[1])) ? 1 : 0)) {
@@ -270,11 +270,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage8Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage9Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage8Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[157], intPool[158], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[157], intPool[158], intPool[1])) ? 1 : 0)) {
@@ -295,11 +295,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage9Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage10Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage9Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[160], intPool[161], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[160], intPool[161], intPool[1])) ? 1 : 0)) {
@@ -320,11 +320,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage10Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage11Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage10Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[164], intPool[158], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[164], intPool[158], intPool[1])) ? 1 : 0)) {
@@ -345,11 +345,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage11Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage12Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage11Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[109], intPool[167], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[109], intPool[167], intPool[1])) ? 1 : 0)) {
@@ -370,11 +370,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage12Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage13Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage12Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[170], intPool[134], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[170], intPool[134], intPool[1])) ? 1 : 0)) {
@@ -395,11 +395,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage13Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage14Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage13Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[173], intPool[134], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[173], intPool[134], intPool[1])) ? 1 : 0)) {
@@ -420,11 +420,11 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage14Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isZero(AccountBuilderScript.stage15Done ? 1 : 0) && isNonZero(AccountBuilderScript.stage14Done ? 1 : 0)
-				&& isZero(DialogNpcActions.isReady() ? 1 : 0)) {
+				&& isZero(DialogNpcActions.findHiddenWidget() ? 1 : 0)) {
 			if (greaterThan(Players.getLocal().getWorldLocation()
 					.distanceTo(new WorldPoint(intPool[175], intPool[176], intPool[1])), intPool[3])) {
 				if (isNonZero(Movement.walkTo(new WorldPoint(intPool[175], intPool[176], intPool[1])) ? 1 : 0)) {
@@ -445,7 +445,7 @@ public class AccountBuilderScript implements Configurable {
 					"".length();
 					AccountBuilderScript.stage15Done = (intPool[0] != 0);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
 		}
 		if (isNonZero(AccountBuilderScript.stage15Done ? 1 : 0)) {
@@ -508,7 +508,7 @@ public class AccountBuilderScript implements Configurable {
 	// Main routine: restocks supplies from the bank, then acts on the current progress value.
 	public static void execute() {
 		if (isNonZero(AccountBuilderScript.setupComplete ? 1 : 0)) {
-			GeTrader.runOffers(AccountBuilderScript.pendingTasks);
+			BankHelper.runOffers(AccountBuilderScript.pendingTasks);
 			if (lessThan(AccountBuilderScript.pendingTasks.size(), intPool[0])) {
 				System.out.println(AccountBuilderScript.stringPool[intPool[1]]);
 				AccountBuilderScript.setupComplete = (intPool[1] != 0);
@@ -517,10 +517,10 @@ public class AccountBuilderScript implements Configurable {
 		if (isZero(AccountBuilderScript.setupComplete ? 1 : 0)) {
 			if (lessThan(Skills.getLevel(Skill.AGILITY), intPool[2])) {
 				AccountBuilderScript.currentStatus = AccountBuilderScript.stringPool[intPool[0]];
-				AgilityRoutine.runTask();
+				AgilityCourseBot.runBot();
 			}
 			if (isZero(hasTaskItems() ? 1 : 0)
-					&& lessThan(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[0])
+					&& lessThan(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[0])
 					&& greaterOrEqual(Skills.getLevel(Skill.AGILITY), intPool[2])) {
 				AccountBuilderScript.currentStatus = AccountBuilderScript.stringPool[intPool[3]];
 				final BankLocation nearest = BankLocation.getNearest();
@@ -548,8 +548,8 @@ public class AccountBuilderScript implements Configurable {
 							Time.sleepTicks(intPool[3]);
 							"".length();
 						}
-						while (isZero(BankWithdrawTask.isEquipmentReady() ? 1 : 0)) {
-							BankWithdrawTask.runTask();
+						while (isZero(RestockHelper.isEquipmentReady() ? 1 : 0)) {
+							RestockHelper.runTask();
 							Time.sleepTicks(intPool[0]);
 							"".length();
 							"".length();
@@ -618,7 +618,7 @@ public class AccountBuilderScript implements Configurable {
 							}
 						}
 						int[] bkStaleBread = { intPool[17], intPool[11], intPool[13], intPool[18] };
-						if (isZero(AutomationTasks.anyInBank(bkStaleBread) ? 1 : 0)) {
+						if (isZero(MathUtil.anyInBank(bkStaleBread) ? 1 : 0)) {
 							addBankTasks();
 							System.out.println(AccountBuilderScript.stringPool[intPool[19]]);
 							AccountBuilderScript.setupComplete = (intPool[0] != 0);
@@ -630,7 +630,7 @@ public class AccountBuilderScript implements Configurable {
 							"".length();
 						}
 						int[] bkStaleBread2 = { intPool[17], intPool[11], intPool[13], intPool[18] };
-						if (isNonZero(AutomationTasks.anyInBank(bkStaleBread2) ? 1 : 0)) {
+						if (isNonZero(MathUtil.anyInBank(bkStaleBread2) ? 1 : 0)) {
 							BankRoutes.withdrawItem(intPool[17], intPool[16]);
 							BankRoutes.withdrawItem(intPool[13], intPool[4]);
 							Bank.withdraw(intPool[18], intPool[5], Bank.WithdrawMode.ITEM);
@@ -689,9 +689,9 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(IntTables.runEnergyItems) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), intPool[22])) {
-				Inventory.getFirst(IntTables.runEnergyItems).interact(AccountBuilderScript.stringPool[intPool[23]]);
+				Inventory.getFirst(ItemIds.table08).interact(AccountBuilderScript.stringPool[intPool[23]]);
 				Time.sleepTicks(intPool[0]);
 				"".length();
 			}
@@ -705,8 +705,8 @@ public class AccountBuilderScript implements Configurable {
 				}
 			}
 			if (isNonZero(hasTaskItems() ? 1 : 0)
-					&& isZero(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp))) {
-				Setup.prepare();
+					&& isZero(MathUtil.getVarpValue2(AccountBuilderScript.questVarp))) {
+				Setup.start();
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
 								Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.eastPoint),
@@ -728,8 +728,8 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (!notEquals(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[16])
-					|| equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[28])) {
+			if (!notEquals(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[16])
+					|| equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[28])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[29]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					if (!lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.homePoint),
@@ -765,7 +765,7 @@ public class AccountBuilderScript implements Configurable {
 							"".length();
 						}
 						final WorldPoint waypoint = new WorldPoint(intPool[33], intPool[34], intPool[1]);
-						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GeTrader.destination),
+						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankHelper.destination),
 								intPool[35]) && greaterThan(
 										Players.getLocal().getWorldLocation().distanceTo(waypoint), intPool[25])) {
 							Movement.walkTo(waypoint);
@@ -794,7 +794,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[38])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[38])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.shopPoint),
 						intPool[23]) && notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[0])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[39]];
@@ -815,7 +815,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[36])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[36])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
 								Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.eastPoint),
@@ -834,7 +834,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[22])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[22])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.gatePoint),
 						intPool[4])
 						&& notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[4])) {
@@ -851,7 +851,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[45])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[45])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.shopPoint),
 						intPool[23]) && notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[0])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[2]];
@@ -894,7 +894,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[57])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[57])) {
 				AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[58]];
 				DialogNpcActions.talkTo(AccountBuilderScript.stringPool[intPool[59]], AccountBuilderScript.targetNames);
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(
@@ -902,9 +902,9 @@ public class AccountBuilderScript implements Configurable {
 					DialogNpcActions.talkTo(AccountBuilderScript.stringPool[intPool[36]],
 							AccountBuilderScript.targetNames);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[62])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[62])) {
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.gatePoint),
 						intPool[28])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[63]];
@@ -930,7 +930,7 @@ public class AccountBuilderScript implements Configurable {
 								Time.sleepTicks(intPool[4]);
 								"".length();
 							}
-							DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+							DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 						}
 					}
 					if (greaterOrEqual(Players.getLocal().getWorldLocation().getX(), intPool[65])) {
@@ -944,8 +944,8 @@ public class AccountBuilderScript implements Configurable {
 						}
 						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.altarPoint),
 								intPool[19])) {
-							if (isZero(CombatSetup.isDone() ? 1 : 0)) {
-								CombatSetup.apply();
+							if (isZero(BankMagicScript.hasMagicUnlock() ? 1 : 0)) {
+								BankMagicScript.interactWithSpellWidgets();
 							}
 							if (isNull(Players.getLocal().getInteracting())) {
 								final String[] names = { AccountBuilderScript.stringPool[intPool[70]] };
@@ -957,7 +957,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[72])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[72])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[73]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					final String[] pickupNames = { AccountBuilderScript.stringPool[intPool[22]] };
@@ -979,7 +979,7 @@ public class AccountBuilderScript implements Configurable {
 							Time.sleepTicks(intPool[12]);
 							"".length();
 						}
-						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GeTrader.destination),
+						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankHelper.destination),
 								intPool[35]) && greaterThan(
 										Players.getLocal().getWorldLocation().distanceTo(waypoint), intPool[25])) {
 							Movement.walkTo(waypoint);
@@ -1017,7 +1017,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[82])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[82])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[83]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.pitPoint),
@@ -1096,10 +1096,10 @@ public class AccountBuilderScript implements Configurable {
 							"".length();
 						}
 					}
-					DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+					DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[100])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[100])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
 								Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.eastPoint),
@@ -1118,7 +1118,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[103])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[103])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.stairPoint),
 						intPool[12])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[104]];
@@ -1168,7 +1168,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[114])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[114])) {
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.stairPoint),
 						intPool[12])
 						&& equalsInt(Players.getLocal().getWorldLocation().getPlane(), intPool[3])) {
@@ -1194,12 +1194,12 @@ public class AccountBuilderScript implements Configurable {
 					}
 					if (isNonZero(
 							Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
-						if (isZero(CombatSetup.isDone() ? 1 : 0)) {
-							CombatSetup.apply();
+						if (isZero(BankMagicScript.hasMagicUnlock() ? 1 : 0)) {
+							BankMagicScript.interactWithSpellWidgets();
 						}
 						if (lessThan(Prayers.getPoints(), intPool[43])
-								&& isNonZero(Inventory.contains(IntTables.prayerRestoreItems) ? 1 : 0)) {
-							Inventory.getFirst(IntTables.prayerRestoreItems).interact(AccountBuilderScript.stringPool[intPool[120]]);
+								&& isNonZero(Inventory.contains(ItemIds.table12) ? 1 : 0)) {
+							Inventory.getFirst(ItemIds.table12).interact(AccountBuilderScript.stringPool[intPool[120]]);
 							Time.sleepTicks(intPool[0]);
 							"".length();
 						}
@@ -1211,9 +1211,9 @@ public class AccountBuilderScript implements Configurable {
 						}
 					}
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[123])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[123])) {
 				if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
@@ -1230,9 +1230,9 @@ public class AccountBuilderScript implements Configurable {
 					DialogNpcActions.talkTo(AccountBuilderScript.stringPool[intPool[125]],
 							AccountBuilderScript.targetNames);
 				}
-				DialogNpcActions.handleDialog(AccountBuilderScript.targetNames);
+				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[35])) {
+			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[35])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[126]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[127]];
@@ -1272,7 +1272,7 @@ public class AccountBuilderScript implements Configurable {
 		if (!isNonZero(Bank.contains(bkHOne) ? 1 : 0) || isNonZero(Bank.contains(bkHOne2) ? 1 : 0)
 				&& lessThan(Bank.getFirst(bkHOne).getQuantity(), intPool[16])) {
 			AccountBuilderScript.pendingTasks
-					.add(new Triple(intPool[15], intPool[16], AutomationTasks.randomBetween(intPool[180], intPool[20])));
+					.add(new Triple(intPool[15], intPool[16], MathUtil.randomBetween(intPool[180], intPool[20])));
 			"".length();
 		}
 		final int[] bkSnape = { intPool[7] };
@@ -1579,7 +1579,7 @@ public class AccountBuilderScript implements Configurable {
 	@Override
 	public boolean isLocked() {
 		int comparison;
-		if (equalsInt(AutomationTasks.getVarpValue2(AccountBuilderScript.questVarp), intPool[186])) {
+		if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[186])) {
 			comparison = intPool[0];
 			"".length();
 			if ((0xa3 ^ 0xa7) <= ((0xd8 ^ 0x89) & ~(0xec ^ 0xbd))) {

@@ -51,7 +51,7 @@ public class AccountCreator implements Configurable
                             new BankRunner(),
                             new BankQuestTask(),
                             new AgilityCourseScript(),
-                            new AccountBuilderScript2(),
+                            new FletchingStep(),
                             new BankTask(),
                             new BankSetupTask2(),
                             new PlagueCityBankBot()
@@ -59,14 +59,14 @@ public class AccountCreator implements Configurable
                     List<Configurable> secondGroup = Arrays.asList(
                             new GodWarsBankingTask(),
                             new GwdBankingTask(),
-                            new DemonSlayerBankTask(),
+                            new AccountBuilder(),
                             new WithdrawTask(),
-                            new AccountBuilderTask(),
+                            new SmithingStep(),
                             new GwdRoutine()
                     );
                     List<Configurable> thirdGroup = Arrays.asList(
                             new QuestRoutine(),
-                            new ItemBankTask(),
+                            new BankMagicScript(),
                             new AnimalMagnetismTask(),
                             new GwdBankingScript2(),
                             new AreaRoute()
@@ -77,7 +77,7 @@ public class AccountCreator implements Configurable
                     tasks.addAll(firstGroup);
                     tasks.add(new BankItemChecker());
                     tasks.addAll(secondGroup);
-                    tasks.add(new BankSetupTask());
+                    tasks.add(new WildernessPrayerTask());
                     tasks.add(new GwdBankRoutine());
                     tasks.addAll(thirdGroup);
                     tasks.add(new RangedSetupTask());
@@ -92,13 +92,13 @@ public class AccountCreator implements Configurable
                     }
 
                 }
-                while (!tasks.isEmpty() && !AccBuilderGWD.stopped)
+                while (!tasks.isEmpty() && !AccBuilderGWD.halted)
                 {
                     if (Game.getState() == GameState.LOGGED_IN)
                     {
                         if (tasks.get(0).isLocked())
                         {
-                            AccBuilderGWD.completedTasks += 1;
+                            AccBuilderGWD.failCount += 1;
                             System.out.println("" + tasks.get(0).getLabel() + "");
                             tasks.remove(0);
                             if (!tasks.isEmpty())
@@ -113,30 +113,30 @@ public class AccountCreator implements Configurable
                         }
                         if (Game.getState() == GameState.LOGGED_IN)
                         {
-                            while (TaskUtils.needsHandling()
-                                    && !AccBuilderGWD.stopped
-                                    && TaskUtils.getVarp(281) == 1000
+                            while (MathUtil.isSpecialVarbitOn()
+                                    && !AccBuilderGWD.halted
+                                    && MathUtil.getVarpValue2(281) == 1000
                                     && !Dialog.isOpen()) {
-                                AccBuilderGWD.status = strings[1];
-                                TaskUtils.handle();
+                                AccBuilderGWD.statusMessage = strings[1];
+                                MathUtil.runSetupSequence();
                                 Time.sleepTicks(1);
                             }
-                            AccBuilderGWD.currentTask = tasks.get(0).getLabel();
+                            AccBuilderGWD.lastValue = tasks.get(0).getLabel();
                             int level = tasks.get(0).getLevel();
                             Time.sleep(level);
-                            Time.sleep(TaskUtils.random(50, 80));
+                            Time.sleep(MathUtil.randomBetween(50, 80));
                         }
-                        TaskUtils.update();
+                        MathUtil.sendSpaceForWidgets();
                     }
                 }
 
-                if (AccBuilderGWD.trainAgility
+                if (AccBuilderGWD.hasAgility70
                         && tasks.isEmpty()
                         && runCount > 0
                         && Skills.getLevel(Skill.AGILITY) < 70)
                 {
                     currentAccountName = strings[2];
-                    AgilityRoutine.runTask();
+                    AgilityCourseBot.runBot();
                 }
             }
 
@@ -174,7 +174,7 @@ public class AccountCreator implements Configurable
 
     @Override
     public boolean isLocked() {
-        if (AccBuilderGWD.trainAgility) {
+        if (AccBuilderGWD.hasAgility70) {
             return tasks.isEmpty() && runCount > 0 && Skills.getLevel(Skill.AGILITY) >= 70;
         } else
             return tasks.isEmpty() && runCount > 0;

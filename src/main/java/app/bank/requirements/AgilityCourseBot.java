@@ -245,20 +245,20 @@ public class AgilityCourseBot implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return (Skills.getLevel(Skill.AGILITY) >= intConstants[2]) ? (intConstants[1] != 0) : (intConstants[0] != 0);
+        return (Skills.getLevel(Skill.AGILITY) >= intConstants[148]) ? (intConstants[1] != 0) : (intConstants[0] != 0);
     }
 
     public static void runBot() {
         if (botActive) {
             AccBuilderGWD.statusMessage = stringTable[intConstants[0]];
-            GeTrader.runOffers(itemsToWithdraw);
+            BankHelper.runOffers(itemsToWithdraw);
             if (itemsToWithdraw.size() < intConstants[1]) {
                 System.out.println(stringTable[intConstants[1]]);
                 botActive = false;
             }
         }
 
-        if (!botActive && (Skills.getLevel(Skill.AGILITY) < intConstants[2])) {
+        if (!botActive && (Skills.getLevel(Skill.AGILITY) < intConstants[148])) {
             if (!hasRequiredSupplies()) {
                 BankLocation bankLocation = BankLocation.getNearest();
 
@@ -297,7 +297,7 @@ public class AgilityCourseBot implements Configurable {
                         }
                     }
 
-                    if (!AutomationTasks.anyInBank(
+                    if (!MathUtil.anyInBank(
                             intConstants[13], intConstants[14], intConstants[15], intConstants[16],
                             intConstants[18], intConstants[19], intConstants[21], intConstants[23],
                             intConstants[25], intConstants[27])) {
@@ -307,7 +307,7 @@ public class AgilityCourseBot implements Configurable {
                         return;
                     }
 
-                    if (AutomationTasks.anyInBank(
+                    if (MathUtil.anyInBank(
                             intConstants[13], intConstants[14], intConstants[15], intConstants[16],
                             intConstants[18], intConstants[19], intConstants[21], intConstants[23],
                             intConstants[25], intConstants[27])) {
@@ -328,19 +328,19 @@ public class AgilityCourseBot implements Configurable {
 
                         BankRoutes.withdrawItem(intConstants[18], intConstants[1]);
 
-                        AutomationTasks.useItemActions(intConstants[28]);
-                        AutomationTasks.useItemActions(intConstants[29]);
-                        AutomationTasks.useItemActions(intConstants[30]);
-                        AutomationTasks.useItemActions(intConstants[31]);
-                        AutomationTasks.useItemActions(intConstants[32]);
+                        MathUtil.useItemActions(intConstants[28]);
+                        MathUtil.useItemActions(intConstants[29]);
+                        MathUtil.useItemActions(intConstants[30]);
+                        MathUtil.useItemActions(intConstants[31]);
+                        MathUtil.useItemActions(intConstants[32]);
 
                         Time.sleepTicks(intConstants[1]);
 
-                        AutomationTasks.useItemActions(intConstants[34]);
-                        AutomationTasks.useItemActions(intConstants[36]);
-                        AutomationTasks.useItemActions(intConstants[33]);
-                        AutomationTasks.useItemActions(intConstants[35]);
-                        AutomationTasks.useItemActions(intConstants[18]);
+                        MathUtil.useItemActions(intConstants[34]);
+                        MathUtil.useItemActions(intConstants[36]);
+                        MathUtil.useItemActions(intConstants[33]);
+                        MathUtil.useItemActions(intConstants[35]);
+                        MathUtil.useItemActions(intConstants[18]);
 
                         Time.sleepTicks(intConstants[10]);
 
@@ -356,7 +356,7 @@ public class AgilityCourseBot implements Configurable {
                                 BankRoutes.withdrawItem(intConstants[21], intConstants[12]);
                                 BankRoutes.withdrawItem(intConstants[15], intConstants[12]);
 
-                                BankRoutes.withdrawUntilInInventory(IntTables.gearItems, intConstants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table21, intConstants[1]);
 
                                 BankRoutes.withdrawItem(intConstants[27], intConstants[1]);
                                 BankRoutes.withdrawItem(intConstants[19], intConstants[2]);
@@ -368,7 +368,7 @@ public class AgilityCourseBot implements Configurable {
                                 BankRoutes.withdrawItem(intConstants[21], intConstants[12]);
                                 BankRoutes.withdrawItem(intConstants[25], intConstants[12]);
 
-                                BankRoutes.withdrawUntilInInventory(IntTables.gearItems, intConstants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table21, intConstants[1]);
 
                                 BankRoutes.withdrawItem(intConstants[27], intConstants[1]);
                                 BankRoutes.withdrawItem(intConstants[19], intConstants[24]);
@@ -384,8 +384,8 @@ public class AgilityCourseBot implements Configurable {
                     Inventory.getFirst(stringTable[intConstants[20]]).interact(stringTable[intConstants[22]]);
                 }
 
-                if (Inventory.contains(IntTables.energyItems) && Movement.getRunEnergy() < intConstants[39]) {
-                    Inventory.getFirst(IntTables.energyItems).interact(stringTable[intConstants[24]]);
+                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intConstants[39]) {
+                    Inventory.getFirst(ItemIds.table08).interact(stringTable[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
@@ -402,15 +402,15 @@ public class AgilityCourseBot implements Configurable {
                     interactWithAreaObjects();
                 }
 
-                if ((AutomationTasks.getVarpValue2(intConstants[43]) < intConstants[44] ||
-                        AutomationTasks.getVarpValue2(intConstants[45]) < intConstants[2]) &&
+                if ((MathUtil.getVarpValue2(intConstants[43]) < intConstants[44] ||
+                        MathUtil.getVarpValue2(intConstants[45]) < intConstants[2]) &&
                         Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                         Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
                     runBankCourse();
                 }
 
-                if (AutomationTasks.getVarpValue2(intConstants[43]) >= intConstants[44] &&
-                        AutomationTasks.getVarpValue2(intConstants[45]) >= intConstants[2]) {
+                if (MathUtil.getVarpValue2(intConstants[43]) >= intConstants[44] &&
+                        MathUtil.getVarpValue2(intConstants[45]) >= intConstants[2]) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                             Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
@@ -435,17 +435,17 @@ public class AgilityCourseBot implements Configurable {
             return Inventory.contains(intConstants[13]) &&
                     Inventory.contains(intConstants[25]) &&
                     Inventory.contains(intConstants[23]) &&
-                    (!Inventory.contains(item -> item.getName().contains(stringTable[intConstants[207]])) ||
+                    (Inventory.contains(item -> item.getName().contains(stringTable[intConstants[207]])) ||
                             Equipment.contains(item -> item.getName().contains(stringTable[intConstants[206]]))) &&
-                    (!Inventory.contains(IntTables.gearItems) || Equipment.contains(IntTables.gearItems));
+                    (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
         }
 
         return Inventory.contains(intConstants[13]) &&
                 Inventory.contains(intConstants[15]) &&
                 Inventory.contains(intConstants[14]) &&
-                (!Inventory.contains(item -> item.getName().contains(stringTable[intConstants[205]])) ||
+                (Inventory.contains(item -> item.getName().contains(stringTable[intConstants[205]])) ||
                         Equipment.contains(item -> item.getName().contains(stringTable[intConstants[204]]))) &&
-                (!Inventory.contains(IntTables.gearItems) || Equipment.contains(IntTables.gearItems));
+                (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
     }
 
     private static void runFirstCourse() {
@@ -487,7 +487,7 @@ public class AgilityCourseBot implements Configurable {
                 AccBuilderGWD.statusMessage = stringTable[intConstants[141]];
                 int startTime = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[intConstants[142]]).interact(stringTable[intConstants[143]]);
-                Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -510,7 +510,7 @@ public class AgilityCourseBot implements Configurable {
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[intConstants[148]];
                     obstacle.interact(stringTable[intConstants[149]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -528,7 +528,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[150]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[151]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -546,7 +546,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[152]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[153]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -564,7 +564,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[154]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[155]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -582,7 +582,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[156]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[157]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -600,7 +600,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[158]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[159]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -618,7 +618,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[160]];
                     int startTime = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[intConstants[161]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -663,7 +663,7 @@ public class AgilityCourseBot implements Configurable {
                 AccBuilderGWD.statusMessage = stringTable[intConstants[174]];
                 int startTime = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[intConstants[175]]).interact(stringTable[intConstants[35]]);
-                Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startTime, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -689,7 +689,7 @@ public class AgilityCourseBot implements Configurable {
                     startXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[intConstants[180]];
                     targetObject.interact(stringTable[intConstants[79]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
 
                     int finalStartXp = startXp;
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > finalStartXp, intConstants[104]);
@@ -709,7 +709,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[181]];
                     startXp = Skills.getExperience(Skill.AGILITY);
                     targetObject.interact(stringTable[intConstants[182]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
 
                     int finalStartXp = startXp;
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > finalStartXp, intConstants[104]);
@@ -729,7 +729,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[183]];
                     startXp = Skills.getExperience(Skill.AGILITY);
                     targetObject.interact(stringTable[intConstants[184]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
 
                     int finalStartXp = startXp;
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > finalStartXp, intConstants[104]);
@@ -749,7 +749,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[185]];
                     startXp = Skills.getExperience(Skill.AGILITY);
                     targetObject.interact(stringTable[intConstants[186]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
 
                     int finalStartXp = startXp;
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > finalStartXp, intConstants[104]);
@@ -769,7 +769,7 @@ public class AgilityCourseBot implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[intConstants[187]];
                     startXp = Skills.getExperience(Skill.AGILITY);
                     targetObject.interact(stringTable[intConstants[188]]);
-                    Time.sleepTicks(AutomationTasks.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(MathUtil.randomBetween(intConstants[1], intConstants[3]));
 
                     int finalStartXp = startXp;
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > finalStartXp, intConstants[104]);
@@ -793,7 +793,7 @@ public class AgilityCourseBot implements Configurable {
                 !startAreaFirstFloor.contains(Players.getLocal().getWorldLocation()) &&
                 !startAreaThirdFloor.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = stringTable[intConstants[12]];
-            AutomationTasks.walkAcross(startPoint);
+            MathUtil.walkAcross(startPoint);
             Time.sleepTicks(intConstants[1]);
         }
 
@@ -1055,7 +1055,7 @@ public class AgilityCourseBot implements Configurable {
         }
 
         if (!Bank.contains(intConstants[19])) {
-            Triple triple = new Triple(intConstants[19], intConstants[40], ItemPrices.offerPrice);
+            Triple triple = new Triple(intConstants[19], intConstants[40], IntConstants.firstValue);
             itemsToWithdraw.add(triple);
         }
     }

@@ -70,14 +70,14 @@ public class AgilityCourseScript implements Configurable {
                     && Inventory.contains(385)
                     && (Inventory.contains(item -> item.getName().contains(stringTable[108]))
                     || Equipment.contains(item -> item.getName().contains(stringTable[107])))
-                    && (Inventory.contains(ItemIds.requiredEquipment) || Equipment.contains(ItemIds.requiredEquipment));
+                    && (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
         }
         return Inventory.contains(8007)
                 && Inventory.contains(8009)
                 && Inventory.contains(8008)
                 && (Inventory.contains(item -> item.getName().contains(stringTable[106]))
                 || Equipment.contains(item -> item.getName().contains(stringTable[105])))
-                && (Inventory.contains(ItemIds.requiredEquipment) || Equipment.contains(ItemIds.requiredEquipment));
+                && (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
     }
 
     // True when the nearest mark of grace and the player are inside the same rooftop area
@@ -295,7 +295,7 @@ public class AgilityCourseScript implements Configurable {
                 && !startAreaPlane1.contains(Players.getLocal().getWorldLocation())
                 && !startAreaPlane2.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = stringTable[10];
-            GameState2.walkTo(bankAnchorPoint);
+            MathUtil.walkAcross(bankAnchorPoint);
             Time.sleepTicks(1);
         }
 
@@ -501,7 +501,7 @@ public class AgilityCourseScript implements Configurable {
                 AccBuilderGWD.statusMessage = stringTable[86];
                 int startingAgility = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[87]).interact(stringTable[88]);
-                Time.sleepTicks(GameState2.randomBetween(1, 2));
+                Time.sleepTicks(MathUtil.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                 Time.sleepTicks(1);
             }
@@ -524,7 +524,7 @@ public class AgilityCourseScript implements Configurable {
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[93];
                     obstacle.interact(stringTable[94]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -541,7 +541,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[95];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[96]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -558,7 +558,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[97];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[98]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -575,7 +575,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[99];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[100]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -592,7 +592,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[101];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[102]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -670,7 +670,7 @@ public class AgilityCourseScript implements Configurable {
             bankRequests.add(req);
         }
         if (!Bank.contains(12625)) {
-            Triple req = new Triple(12625, 20, PriceSettings.restockPrice);
+            Triple req = new Triple(12625, 20, IntConstants.firstValue);
             bankRequests.add(req);
         }
     }
@@ -678,7 +678,7 @@ public class AgilityCourseScript implements Configurable {
     public static void execute() {
         if (needsBanking) {
             AccBuilderGWD.statusMessage = stringTable[0];
-            GeTrader.runOffers(bankRequests);
+            BankHelper.runOffers(bankRequests);
             if (bankRequests.size() < 1) {
                 System.out.println(stringTable[1]);
                 needsBanking = false;
@@ -725,13 +725,13 @@ public class AgilityCourseScript implements Configurable {
                     }
 
                     // Restock through the Grand Exchange when any supply is missing
-                    if (!GameState2.hasAllItems(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                    if (!MathUtil.anyInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                         collectBankRequests();
                         System.out.println(stringTable[4]);
                         needsBanking = true;
                         return;
                     }
-                    if (GameState2.hasAllItems(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                    if (MathUtil.anyInBank(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                         BankRoutes.withdrawItem(11860, 1);
                         BankRoutes.withdrawItem(11856, 1);
                         BankRoutes.withdrawItem(11854, 1);
@@ -748,18 +748,18 @@ public class AgilityCourseScript implements Configurable {
 
                         BankRoutes.withdrawItem(11980, 1);
 
-                        GameState2.useItem(11860);
-                        GameState2.useItem(11856);
-                        GameState2.useItem(11854);
-                        GameState2.useItem(11852);
-                        GameState2.useItem(11858);
+                        MathUtil.useItemActions(11860);
+                        MathUtil.useItemActions(11856);
+                        MathUtil.useItemActions(11854);
+                        MathUtil.useItemActions(11852);
+                        MathUtil.useItemActions(11858);
                         Time.sleepTicks(1);
 
-                        GameState2.useItem(11968);
-                        GameState2.useItem(20235);
-                        GameState2.useItem(11850);
-                        GameState2.useItem(88);
-                        GameState2.useItem(11980);
+                        MathUtil.useItemActions(11968);
+                        MathUtil.useItemActions(20235);
+                        MathUtil.useItemActions(11850);
+                        MathUtil.useItemActions(88);
+                        MathUtil.useItemActions(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
@@ -773,7 +773,7 @@ public class AgilityCourseScript implements Configurable {
                                 BankRoutes.withdrawItem(8008, 10);
                                 BankRoutes.withdrawItem(8010, 10);
                                 BankRoutes.withdrawItem(8009, 10);
-                                BankRoutes.withdrawNoted(ItemIds.requiredEquipment, 1);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table21, 1);
                                 BankRoutes.withdrawItem(21146, 1);
                                 BankRoutes.withdrawItem(12625, 5);
                                 BankRoutes.withdrawItem(385, 15);
@@ -782,7 +782,7 @@ public class AgilityCourseScript implements Configurable {
                                 BankRoutes.withdrawItem(8007, 10);
                                 BankRoutes.withdrawItem(8010, 10);
                                 BankRoutes.withdrawItem(19619, 10);
-                                BankRoutes.withdrawNoted(ItemIds.requiredEquipment, 1);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table21, 1);
                                 BankRoutes.withdrawItem(21146, 1);
                                 BankRoutes.withdrawItem(12625, 8);
                                 BankRoutes.withdrawItem(385, 10);
@@ -797,8 +797,8 @@ public class AgilityCourseScript implements Configurable {
                     Inventory.getFirst(stringTable[6]).interact(stringTable[7]);
                 }
 
-                if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[8]);
+                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.table08).interact(stringTable[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -817,11 +817,11 @@ public class AgilityCourseScript implements Configurable {
                     runLowCourse();
                 }
 
-                if ((!(GameState2.getVarp(302) >= 60) || GameState2.getVarp(307) < 5)
+                if ((!(MathUtil.getVarpValue2(302) >= 60) || MathUtil.getVarpValue2(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     runMidCourse();
                 }
-                if (GameState2.getVarp(302) >= 60 && GameState2.getVarp(307) >= 5) {
+                if (MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40)
                         runMidCourse();
@@ -874,7 +874,7 @@ public class AgilityCourseScript implements Configurable {
                 AccBuilderGWD.statusMessage = stringTable[63];
                 int startingAgility = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[64]).interact(stringTable[65]);
-                Time.sleepTicks(GameState2.randomBetween(1, 2));
+                Time.sleepTicks(MathUtil.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                 Time.sleepTicks(1);
             }
@@ -898,7 +898,7 @@ public class AgilityCourseScript implements Configurable {
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[70];
                     obstacle.interact(stringTable[71]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -915,7 +915,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[72];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[73]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -932,7 +932,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[74];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[75]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -949,7 +949,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[76];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[77]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -966,7 +966,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[78];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[79]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -983,7 +983,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[80];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[81]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }
@@ -1000,7 +1000,7 @@ public class AgilityCourseScript implements Configurable {
                     AccBuilderGWD.statusMessage = stringTable[82];
                     int startingAgility = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[83]);
-                    Time.sleepTicks(GameState2.randomBetween(1, 2));
+                    Time.sleepTicks(MathUtil.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startingAgility, 8500);
                     Time.sleepTicks(1);
                 }

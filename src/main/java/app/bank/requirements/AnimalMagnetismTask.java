@@ -65,7 +65,7 @@ public class AnimalMagnetismTask implements Configurable {
             }
         }
         if (bankArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 8) {
-            DialogHelper.talkTo(lookupStrings[89], messages);
+            DialogNpcActions.talkTo(lookupStrings[89], messages);
         }
         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {
             TileObjects.getNearest(lookupStrings[90]).interact(lookupStrings[91]);
@@ -75,69 +75,69 @@ public class AnimalMagnetismTask implements Configurable {
 
     public static void runCycle() {
         if (finished) {
-            GeTrader.runOffers(pendingSteps);
+            BankHelper.runOffers(pendingSteps);
             if (pendingSteps.size() < 1) {
                 System.out.println(lookupStrings[0]);
                 finished = false;
             }
         }
         if (!finished && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) < 240) {
-            if (AutomationTasks.getVarpValue2(65) < 10) {
+            if (MathUtil.getVarpValue2(65) < 10) {
                 status = lookupStrings[1];
                 BankItemChecker.check();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && (AutomationTasks.getVarpValue2(302) < 60 || AutomationTasks.getVarpValue2(307) < 5)) {
+            if (MathUtil.getVarpValue2(65) == 10 && (MathUtil.getVarpValue2(302) < 60 || MathUtil.getVarpValue2(307) < 5)) {
                 status = lookupStrings[2];
-                AccountBuilderTask.runBankingCycle();
+                SmithingStep.runBankingCycle();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && AutomationTasks.getVarpValue2(302) >= 60 && AutomationTasks.getVarpValue2(307) >= 5 && AutomationTasks.getVarpValue2(32) < 3) {
+            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) < 3) {
                 status = lookupStrings[3];
-                AccountBuilderScript2.runScript();
+                FletchingStep.runScript();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && AutomationTasks.getVarpValue2(302) >= 60 && AutomationTasks.getVarpValue2(307) >= 5 && AutomationTasks.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
+            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
                 status = lookupStrings[4];
                 SmeltingStep.execute();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && AutomationTasks.getVarpValue2(302) >= 60 && AutomationTasks.getVarpValue2(307) >= 5 && AutomationTasks.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) < 35) {
+            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) < 35) {
                 status = lookupStrings[5];
                 BankAndChopTask.tick();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && AutomationTasks.getVarpValue2(302) >= 60 && AutomationTasks.getVarpValue2(307) >= 5 && AutomationTasks.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
+            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
                 status = lookupStrings[6];
                 if (stage < 1) {
                     TrainingState.counter = 0;
                     stage += 1;
                 }
-                BankLoadoutTask.execute();
+                RangedStep.execute();
             }
-            if (AutomationTasks.getVarpValue2(65) == 10 && AutomationTasks.getVarpValue2(302) >= 60 && AutomationTasks.getVarpValue2(307) >= 5 && AutomationTasks.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) >= 50) {
-                if (AutomationTasks.getVarpValue2(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
+            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) >= 50) {
+                if (MathUtil.getVarpValue2(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
                     status = lookupStrings[7];
                     GwdBankTask.runBankTask();
                 }
-                if (AutomationTasks.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < 60) {
                     status = lookupStrings[8];
-                    DwarfRecipeTask.execute();
+                    DwarfRecipeTask.runSteps();
                 }
-                if (AutomationTasks.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < 40) {
                     status = lookupStrings[9];
                     PorcineQuestScript.execute();
                 }
-                if (AutomationTasks.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40
                         && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 9) {
                     if (!Inventory.contains(lookupStrings[10])) {
                         status = lookupStrings[11];
-                        InventoryStep.run();
+                        InventoryStep.handleQuestSteps();
                     }
                 }
-                InventoryStep.tick();
+                InventoryStep.interactWithWidgets();
             }
-            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && AutomationTasks.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 && Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
+            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 && Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
                 if (!Inventory.contains(lookupStrings[12])) {
                     status = lookupStrings[13];
                     BankLocation nearest = BankLocation.getNearest();
@@ -196,13 +196,13 @@ public class AnimalMagnetismTask implements Configurable {
                                 finished = true;
                                 return;
                             }
-                            if (!AutomationTasks.anyInBank(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
+                            if (!MathUtil.anyInBank(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
                                 addRequirements();
                                 System.out.println(lookupStrings[17]);
                                 finished = true;
                                 return;
                             }
-                            if (AutomationTasks.anyInBank(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
+                            if (MathUtil.anyInBank(8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621)) {
                                 BankRoutes.withdrawItem(12625, 4);
                                 BankRoutes.withdrawItem(1355, 1);
                                 BankRoutes.withdrawItem(8010, 1);
@@ -221,14 +221,14 @@ public class AnimalMagnetismTask implements Configurable {
                 }
             }
 
-            if (Inventory.contains(IntTables.table08) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(IntTables.table08).interact(lookupStrings[18]);
+            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.table08).interact(lookupStrings[18]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(IntTables.table12) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(IntTables.table12).interact(lookupStrings[19]);
+            if (Inventory.contains(ItemIds.table12) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(ItemIds.table12).interact(lookupStrings[19]);
             }
-            if ((AutomationTasks.getHitpointsPercent()) < 60.0) {
+            if ((MathUtil.getHitpointsPercent()) < 60.0) {
                 if (Inventory.contains(lookupStrings[20])) {
                     Inventory.getFirst(lookupStrings[21]).interact(lookupStrings[22]);
                     Time.sleepTicks(2);
@@ -243,7 +243,7 @@ public class AnimalMagnetismTask implements Configurable {
                 }
                 if (bankArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 8) {
                     dialogIndex = 0;
-                    DialogHelper.talkTo(lookupStrings[24], messages);
+                    DialogNpcActions.talkTo(lookupStrings[24], messages);
                 }
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {
                     TileObjects.getNearest(lookupStrings[25]).interact(lookupStrings[26]);
@@ -296,7 +296,7 @@ public class AnimalMagnetismTask implements Configurable {
                                 if (TileObjects.getNearest(lookupStrings[38]) != null) {
                                     if (Inventory.contains(lookupStrings[39])) {
                                         Inventory.getFirst(lookupStrings[40]).useOn(TileObjects.getNearest(lookupStrings[41]));
-                                        Time.sleep(AutomationTasks.randomBetween(58500, 63300));
+                                        Time.sleep(MathUtil.randomBetween(58500, 63300));
                                     }
                                 }
                             }
@@ -317,10 +317,10 @@ public class AnimalMagnetismTask implements Configurable {
                     if (!Inventory.contains(526)) {
                         if (!Inventory.contains(lookupStrings[48]) && Players.getLocal().getWorldLocation().distanceTo(point) <= 20) {
                             if (!Dialog.isOpen()) {
-                                DialogHelper.talkTo(lookupStrings[49], messages);
+                                DialogNpcActions.talkTo(lookupStrings[49], messages);
                                 Time.sleepTicks(1);
                             }
-                            DialogHelper.continueDialog(messages);
+                            DialogNpcActions.continueDialog(messages);
                         }
                     }
                 }
@@ -332,24 +332,24 @@ public class AnimalMagnetismTask implements Configurable {
                         Movement.walkTo(huntPoint); Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(huntPoint) <= 7) {
-                        DialogHelper.talkTo(lookupStrings[50], messages);
+                        DialogNpcActions.talkTo(lookupStrings[50], messages);
                     }
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 20) {
-                DialogHelper.talkTo(lookupStrings[51], messages);
+                DialogNpcActions.talkTo(lookupStrings[51], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 30) {
-                DialogHelper.talkTo(lookupStrings[52], messages);
+                DialogNpcActions.talkTo(lookupStrings[52], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 40) {
-                DialogHelper.talkTo(lookupStrings[53], messages);
+                DialogNpcActions.talkTo(lookupStrings[53], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 50) {
-                DialogHelper.talkTo(lookupStrings[54], messages);
+                DialogNpcActions.talkTo(lookupStrings[54], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 60) {
-                DialogHelper.talkTo(lookupStrings[55], messages);
+                DialogNpcActions.talkTo(lookupStrings[55], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 70 || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 73) {
                 WorldPoint point = new WorldPoint(3462, 3559, 0);
@@ -358,7 +358,7 @@ public class AnimalMagnetismTask implements Configurable {
                     Movement.walkTo(point); Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 3) {
-                    DialogHelper.talkTo(lookupStrings[57], messages);
+                    DialogNpcActions.talkTo(lookupStrings[57], messages);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 76) {
@@ -366,15 +366,15 @@ public class AnimalMagnetismTask implements Configurable {
                     Movement.walkTo(huntPoint); Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(huntPoint) <= 7) {
-                    DialogHelper.talkTo(lookupStrings[58], messages);
+                    DialogNpcActions.talkTo(lookupStrings[58], messages);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 80) {
-                DialogHelper.talkTo(lookupStrings[59], messages);
+                DialogNpcActions.talkTo(lookupStrings[59], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 90
                     || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100) {
-                DialogHelper.talkTo(lookupStrings[60], messages);
+                DialogNpcActions.talkTo(lookupStrings[60], messages);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100) {
                 if (Inventory.contains(lookupStrings[61])) {
@@ -385,7 +385,7 @@ public class AnimalMagnetismTask implements Configurable {
                         items.put(1743, 1);
                         items.put(3853, 1);
 
-                        AutomationTasks.bankItems(items, false, false);
+                        MathUtil.bankItems(items, false, false);
                     }
                     if (Inventory.contains(lookupStrings[63])) {
                         handleDoors();
@@ -397,7 +397,7 @@ public class AnimalMagnetismTask implements Configurable {
                 NPC nearest = NPCs.getNearest(lookupStrings[64]);
                 if (nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
-                        DialogHelper.talkTo(lookupStrings[65], messages);
+                        DialogNpcActions.talkTo(lookupStrings[65], messages);
                     }
                     if (!Reachable.isInteractable(nearest)) {
                         Movement.walkTo(nearest); Time.sleepTicks(1);
@@ -435,8 +435,8 @@ public class AnimalMagnetismTask implements Configurable {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 160 || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 170) {
                 WorldPoint point = new WorldPoint(2931, 3536, 0);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 2) {
-                    if (Inventory.contains(IntTables.table21)) {
-                        Inventory.getFirst(IntTables.table21).interact(lookupStrings[73]);
+                    if (Inventory.contains(ItemIds.table21)) {
+                        Inventory.getFirst(ItemIds.table21).interact(lookupStrings[73]);
                     }
                     AccBuilderGWD.statusMessage = lookupStrings[74];
                     Movement.walkTo(point); Time.sleepTicks(1);
@@ -445,7 +445,7 @@ public class AnimalMagnetismTask implements Configurable {
                     NPC nearest = NPCs.getNearest(lookupStrings[75]);
                     if (nearest != null) {
                         if (Reachable.isInteractable(nearest)) {
-                            DialogHelper.talkTo(lookupStrings[76], messages);
+                            DialogNpcActions.talkTo(lookupStrings[76], messages);
                         }
                         if (!Reachable.isInteractable(nearest)) {
                             Movement.walkTo(nearest); Time.sleepTicks(1);
@@ -494,21 +494,21 @@ public class AnimalMagnetismTask implements Configurable {
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 230) {
                 if (dialogIndex < 1) {
-                    ReportUploader.reportField168 += 1;
+                    ReportUploader.reportCount += 1;
                     ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                     dialogIndex += 1;
-                    ReportUploader.reportField168 = 0;
+                    ReportUploader.reportCount = 0;
                     dialogReset = false;
                 }
                 handleDoors();
             }
-            DialogHelper.continueDialog(messages);
+            DialogNpcActions.continueDialog(messages);
         }
     }
 
     private static void addRequirements() {
         if (!Bank.contains(8010) || (Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10))
-            pendingSteps.add(new Triple(8010, 10, AutomationTasks.randomBetween(1400, 1600)));
+            pendingSteps.add(new Triple(8010, 10, MathUtil.randomBetween(1400, 1600)));
         if (!Bank.contains(19615) || (Bank.contains(19615) && Bank.getFirst(19615).getQuantity() < 6))
             pendingSteps.add(new Triple(19615, 6, 9320));
         if (!Bank.contains(19621) || (Bank.contains(19621) && Bank.getFirst(19621).getQuantity() < 15))
@@ -530,11 +530,11 @@ public class AnimalMagnetismTask implements Configurable {
         if (!Bank.contains(1718))
             pendingSteps.add(new Triple(1718, 1, 5550));
         if (!Bank.contains(10496))
-            pendingSteps.add(new Triple(10496, 1, 26560 + AutomationTasks.randomBetween(1000, 3455)));
+            pendingSteps.add(new Triple(10496, 1, 26560 + MathUtil.randomBetween(1000, 3455)));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(lookupStrings[94])))
             pendingSteps.add(new Triple(11980, 5, 25000));
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4))
-            pendingSteps.add(new Triple(12625, 4, Prices.defaultPrice));
+            pendingSteps.add(new Triple(12625, 4, IntConstants.firstValue));
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15))
             pendingSteps.add(new Triple(8007, 40, 1300));
     }

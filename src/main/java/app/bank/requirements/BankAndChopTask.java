@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankAndChopTask implements Task {
+public class BankAndChopTask implements Configurable {
 
     public static final int bronzeAxeId = 1351;
     public static final int steelAxeId = 1353;
@@ -64,7 +64,7 @@ public class BankAndChopTask implements Task {
     public static void tick() {
         if (halted != false) {
             AccBuilderGWD.statusMessage = stringConstants[0];
-            BankHelper.handleRequirements(bankRequirements);
+            BankHelper.runOffers(bankRequirements);
             if (bankRequirements.size() < intConstants[1]) {
                 System.out.println(stringConstants[1]);
                 halted = intConstants[0] != 0;
@@ -78,13 +78,13 @@ public class BankAndChopTask implements Task {
 
                 if (closestBank != null && (!closestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     AccBuilderGWD.statusMessage = stringConstants[2];
-                    BankActions.walkToBank(closestBank);
+                    BankRoutes.walkToBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation()) != false) {
                     if (Bank.isOpen() == false) {
                         AccBuilderGWD.statusMessage = stringConstants[3];
-                        BankActions.openNearestBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (Bank.isOpen() != false) {
@@ -223,36 +223,36 @@ public class BankAndChopTask implements Task {
 
     public static void buildBankRequirements() {
         if (Bank.contains(bronzeAxeId) == false) {
-            BankRequest bronzeAxeReq = new BankRequest(bronzeAxeId, intConstants[1], intConstants[5]);
+            Triple bronzeAxeReq = new Triple(bronzeAxeId, intConstants[1], intConstants[5]);
             bankRequirements.add(bronzeAxeReq);
         }
         if (Bank.contains(steelAxeId) == false) {
-            BankRequest steelAxeReq = new BankRequest(steelAxeId, intConstants[1], intConstants[5]);
+            Triple steelAxeReq = new Triple(steelAxeId, intConstants[1], intConstants[5]);
             bankRequirements.add(steelAxeReq);
         }
         if (Bank.contains(mithrilAxeId) == false) {
-            BankRequest mithrilAxeReq = new BankRequest(mithrilAxeId, intConstants[1], intConstants[26]);
+            Triple mithrilAxeReq = new Triple(mithrilAxeId, intConstants[1], intConstants[26]);
             bankRequirements.add(mithrilAxeReq);
         }
         if (Bank.contains(adamantAxeId) == false) {
-            BankRequest adamantAxeReq = new BankRequest(adamantAxeId, intConstants[1], intConstants[27]);
+            Triple adamantAxeReq = new Triple(adamantAxeId, intConstants[1], intConstants[27]);
             bankRequirements.add(adamantAxeReq);
         }
         if (Bank.contains(runeAxeId) == false) {
-            BankRequest runeAxeReq = new BankRequest(runeAxeId, intConstants[1], intConstants[28]);
+            Triple runeAxeReq = new Triple(runeAxeId, intConstants[1], intConstants[28]);
             bankRequirements.add(runeAxeReq);
         }
         if (Bank.contains(r -> r.getName().toLowerCase().contains(stringConstants[17])) == false) {
-            BankRequest namedItemReq = new BankRequest(intConstants[29], intConstants[12], intConstants[28]);
+            Triple namedItemReq = new Triple(intConstants[29], intConstants[12], intConstants[28]);
             bankRequirements.add(namedItemReq);
         }
         if (Bank.contains(intConstants[30]) == false) {
-            BankRequest teleTab = new BankRequest(intConstants[30], intConstants[31], intConstants[32]);
+            Triple teleTab = new Triple(intConstants[30], intConstants[31], intConstants[32]);
             bankRequirements.add(teleTab);
         }
     }
 
-    public static List<BankRequest> bankRequirements = new ArrayList<BankRequest>();
+    public static List<Triple> bankRequirements = new ArrayList<Triple>();
 
 
     private static String decryptDes(String s, String def) {

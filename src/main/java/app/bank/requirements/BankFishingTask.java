@@ -229,17 +229,17 @@ public class BankFishingTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return isGreaterOrEqual(AutomationTasks.getVarpValue(configId), 5);
+        return isGreaterOrEqual(MathUtil.getVarpValue2(configId), 5);
     }
 
     public static void execute() {
         if (isLess(Skills.getLevel(Skill.FISHING), 10)) {
-            FishingTrainer.runFishingLoop();
+            BankFishingTask2.runFishingLoop();
         }
         if (isGreaterOrEqual(Skills.getLevel(Skill.FISHING), 10)) {
             // Missing items were found in the bank: buy them first
             if (isNonZero(setupDone ? 1 : 0)) {
-                GeTrader.runOffers(missingItems);
+                BankHelper.runOffers(missingItems);
                 if (isLess(missingItems.size(), 1)) {
                     System.out.println(strings[0]);
                     setupDone = false;
@@ -247,11 +247,11 @@ public class BankFishingTask implements Configurable {
 
             }
             if (isZero(setupDone ? 1 : 0)) {
-                if (isZero(hasSupplies() ? 1 : 0) && isLess(AutomationTasks.getVarpValue(configId), 1)) {
+                if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(configId), 1)) {
                     if (isZero(Inventory.contains(strings[1]) ? 1 : 0)) {
                         BankLocation bankLocation = BankLocation.getNearest();
                         if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.c = strings[2];
+                            AccBuilderGWD.statusMessage = strings[2];
                             BankRoutes.walkToBank(bankLocation);
                         }
                         if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -261,7 +261,7 @@ public class BankFishingTask implements Configurable {
                             }
 
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                AccBuilderGWD.c = strings[3];
+                                AccBuilderGWD.statusMessage = strings[3];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(4);
@@ -271,14 +271,14 @@ public class BankFishingTask implements Configurable {
                                     Time.sleepTicks(2);
                                 }
 
-                                if (isZero(AutomationTasks.anyInBank(new int[]{8007, 952, 307, 313, 1550, 8010, 12625}) ? 1 : 0)) {
+                                if (isZero(MathUtil.anyInBank(new int[]{8007, 952, 307, 313, 1550, 8010, 12625}) ? 1 : 0)) {
                                     checkBankItems();
                                     System.out.println(strings[4]);
                                     setupDone = true;
                                     return;
                                 }
 
-                                if (isNonZero(AutomationTasks.anyInBank(new int[]{8007, 952, 307, 313, 1550, 8010}) ? 1 : 0)) {
+                                if (isNonZero(MathUtil.anyInBank(new int[]{8007, 952, 307, 313, 1550, 8010}) ? 1 : 0)) {
                                     BankRoutes.withdrawItem(8007, 10);
                                     BankRoutes.withdrawItem(8010, 10);
                                     BankRoutes.withdrawItem(952, 1);
@@ -292,14 +292,14 @@ public class BankFishingTask implements Configurable {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(SharedItems.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(SharedItems.runEnergyItems).interact(strings[5]);
+                if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ItemIds.table08).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
-                if (isNonZero(hasSupplies() ? 1 : 0) && isLess(AutomationTasks.getVarpValue(configId), 1)) {
+                if (isNonZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(configId), 1)) {
                     if (isZero(Inventory.contains(27) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
-                            AccBuilderGWD.c = strings[6];
+                            AccBuilderGWD.statusMessage = strings[6];
                             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -307,25 +307,25 @@ public class BankFishingTask implements Configurable {
                             Time.sleepTicks(1);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 12)) {
-                            AccBuilderGWD.c = strings[7];
-                            DialogNpcActions.chooseOption(strings[8], dialogOptions);
+                            AccBuilderGWD.statusMessage = strings[7];
+                            DialogNpcActions.talkToOrContinue(strings[8], dialogOptions);
                         }
                     }
                 }
 
 
                 // Progress stage 1
-                if (isEqual(AutomationTasks.getVarpValue(configId), 1)) {
+                if (isEqual(MathUtil.getVarpValue2(configId), 1)) {
                     if (isNonZero(Inventory.contains(27) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
                             stage = 0;
                             if (isZero(Inventory.contains(strings[10]) ? 1 : 0)) {
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingTile), 4)) {
-                                    AccBuilderGWD.c = strings[11];
+                                    AccBuilderGWD.statusMessage = strings[11];
                                     Movement.walkTo(fishingTile);
                                 }
                                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishingTile), 4)) {
-                                    AccBuilderGWD.c = strings[12];
+                                    AccBuilderGWD.statusMessage = strings[12];
                                     if (isZero(Inventory.contains(strings[13]) ? 1 : 0)) {
                                         if (isNotNull(TileObjects.getNearest(strings[14]))) {
                                             TileObjects.getNearest(strings[15]).interact(strings[16]);
@@ -336,16 +336,16 @@ public class BankFishingTask implements Configurable {
                             }
                             if (isNonZero(Inventory.contains(strings[17]) ? 1 : 0)) {
                                 if (isZero(guildArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    AccBuilderGWD.c = strings[18];
+                                    AccBuilderGWD.statusMessage = strings[18];
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                         Movement.walkTo(returnTile);
                                         Time.sleepTicks(1);
                                     }
-                                    DialogNpcActions.chooseOption(dialogOptions);
+                                    DialogNpcActions.continueDialog(dialogOptions);
                                 }
                                 if (isNonZero(guildArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isNonZero(Inventory.contains(strings[19]) ? 1 : 0)) {
-                                        AccBuilderGWD.c = strings[20];
+                                        AccBuilderGWD.statusMessage = strings[20];
                                         WorldPoint worldLocation = Players.getLocal().getWorldLocation();
                                         if (isGreater(worldLocation.distanceTo(TileObjects.getNearest(strings[21]).getWorldLocation()), 2)) {
                                             Movement.walkTo(TileObjects.getNearest(strings[22]).getWorldLocation());
@@ -356,11 +356,11 @@ public class BankFishingTask implements Configurable {
                                             first.useOn(TileObjects.getNearest(strings[24]));
                                             Time.sleepTicks(2);
                                         }
-                                        DialogNpcActions.chooseOption(dialogOptions);
+                                        DialogNpcActions.continueDialog(dialogOptions);
                                     }
                                     if (isZero(Inventory.contains(strings[25]) ? 1 : 0) && isZero(talkedToGuide ? 1 : 0)) {
-                                        AccBuilderGWD.c = strings[26];
-                                        DialogNpcActions.chooseOption(strings[27], dialogOptions);
+                                        AccBuilderGWD.statusMessage = strings[26];
+                                        DialogNpcActions.talkToOrContinue(strings[27], dialogOptions);
                                         if (isNonZero(Dialog.getText().contains(strings[28]) ? 1 : 0)) {
                                             talkedToGuide = true;
                                         }
@@ -373,38 +373,38 @@ public class BankFishingTask implements Configurable {
                 }
 
                 // Progress stage 3
-                if (isEqual(AutomationTasks.getVarpValue(configId), 3)) {
+                if (isEqual(MathUtil.getVarpValue2(configId), 3)) {
                     if (isZero(Inventory.contains(strings[29]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[30]) ? 1 : 0)) {
-                            AccBuilderGWD.c = strings[31];
+                            AccBuilderGWD.statusMessage = strings[31];
                             (NPCs.getNearest(4080)).interact(strings[32]);
                             Time.sleepTicks(5);
                         }
                     }
 
                     if (isNonZero(Inventory.contains(strings[33]) ? 1 : 0)) {
-                        AccBuilderGWD.c = strings[34];
-                        DialogNpcActions.chooseOption(strings[35], dialogOptions);
+                        AccBuilderGWD.statusMessage = strings[34];
+                        DialogNpcActions.talkToOrContinue(strings[35], dialogOptions);
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[36]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
-                        AccBuilderGWD.c = strings[37];
+                        AccBuilderGWD.statusMessage = strings[37];
                         Movement.walkTo(startTile);
                         Time.sleepTicks(1);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
-                        AccBuilderGWD.c = strings[38];
+                        AccBuilderGWD.statusMessage = strings[38];
 
                         // Report only once per run
                         if (isLess(stage, 1)) {
                             ReportUploader.reportCount += 1;
-                            ReportUploader.uploadMessage(AccBuilderGWD.m);
+                            ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                             stage += 1;
                             ReportUploader.reportCount = 0;
                             cleared = false;
                         }
-                        DialogNpcActions.chooseOption(strings[39], dialogOptions);
+                        DialogNpcActions.talkToOrContinue(strings[39], dialogOptions);
                     }
                 }
             }
@@ -429,7 +429,7 @@ public class BankFishingTask implements Configurable {
             missingItems.add(triple);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            Triple triple = new Triple(12625, 11, ItemPrices.buyPrice);
+            Triple triple = new Triple(12625, 11, IntConstants.firstValue);
             missingItems.add(triple);
         }
         if (isZero(Bank.contains(313) ? 1 : 0)) {
@@ -447,7 +447,7 @@ public class BankFishingTask implements Configurable {
     }
 
     private static boolean hasSupplies() {
-        return isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(strings[40])) && isPositive(Inventory.getCount(strings[41])) && isPositive(Inventory.getCount(strings[42])) && isPositive(Inventory.getCount(strings[43])) && isPositive(Inventory.getCount(strings[44])) && isPositive(Inventory.getCount(995)) && isNonZero(Inventory.contains(SharedItems.runEnergyItems) ? 1 : 0);
+        return isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(strings[40])) && isPositive(Inventory.getCount(strings[41])) && isPositive(Inventory.getCount(strings[42])) && isPositive(Inventory.getCount(strings[43])) && isPositive(Inventory.getCount(strings[44])) && isPositive(Inventory.getCount(995)) && isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0);
     }
 
     static {

@@ -28,10 +28,10 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishingTask2 implements Task
+public class BankFishingTask2 implements Configurable
 {
 
-    public static List<BankRequest> bankItems;
+    public static List<Triple> bankItems;
 
     //Where fishing will be done
     public static WorldArea workArea;
@@ -128,7 +128,7 @@ public class BankFishingTask2 implements Task
     public static boolean hasRequiredGear()
     {
         return Inventory.contains(strings[43]) &&
-            (Inventory.contains(ItemIds.feather) || Equipment.contains(ItemIds.feather));
+            (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class BankFishingTask2 implements Task
     }
 
     @Override
-    public boolean isFinished()
+    public boolean isVisible()
     {
         return false;
     }
@@ -230,14 +230,14 @@ public class BankFishingTask2 implements Task
             Inventory.contains(strings[46]) &&
             Inventory.contains(strings[47]) &&
             Inventory.contains(strings[48]) &&
-            (Inventory.contains(ItemIds.feather) || Equipment.contains(ItemIds.feather));
+            (Inventory.contains(ItemIds.table21) || Equipment.contains(ItemIds.table21));
     }
 
     public static void handleFullInventory()
     {
         if (Inventory.isFull())
         {
-            AccBuilderGWD.c = strings[27];
+            AccBuilderGWD.statusMessage = strings[27];
             System.out.println(strings[28]);
 
             Inventory.getAll(dropIds).stream().forEach(Item::drop);
@@ -254,9 +254,9 @@ public class BankFishingTask2 implements Task
     {
         if (restocking)
         {
-            AccBuilderGWD.c = strings[31];
+            AccBuilderGWD.statusMessage = strings[31];
 
-            BankHelper.a(bankItems);
+            BankHelper.runOffers(bankItems);
 
             if (bankItems.size() < 1)
             {
@@ -275,8 +275,8 @@ public class BankFishingTask2 implements Task
                 if (bankLocation != null && !bankLocation.getArea()
                     .contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.c = strings[33];
-                    BankActions.a(bankLocation);
+                    AccBuilderGWD.statusMessage = strings[33];
+                    BankRoutes.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea()
@@ -284,15 +284,15 @@ public class BankFishingTask2 implements Task
                 {
                     if (!Bank.isOpen())
                     {
-                        AccBuilderGWD.c = strings[34];
-                        BankActions.a();
+                        AccBuilderGWD.statusMessage = strings[34];
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen())
                     {
 
-                        AccBuilderGWD.c = strings[35];
+                        AccBuilderGWD.statusMessage = strings[35];
                         if (Inventory.getAll().size() > 0)
                         {
                             Bank.depositInventory();
@@ -310,8 +310,8 @@ public class BankFishingTask2 implements Task
                             }
                         }
 
-                        if (!Bank.contains(ItemIds.feather) && !Inventory.contains(ItemIds.feather)
-                            && !Equipment.contains(ItemIds.feather))
+                        if (!Bank.contains(ItemIds.table21) && !Inventory.contains(ItemIds.table21)
+                            && !Equipment.contains(ItemIds.table21))
                         {
                             buildBankItemList();
                             System.out.println(strings[37]);
@@ -326,9 +326,9 @@ public class BankFishingTask2 implements Task
                             Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, 5000);
                         }
 
-                        if (Bank.contains(ItemIds.feather))
+                        if (Bank.contains(ItemIds.table21))
                         {
-                            BankActions.b(ItemIds.feather, 1);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table21, 1);
                         }
 
                     }
@@ -348,7 +348,7 @@ public class BankFishingTask2 implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankArea) > 6)
                     {
-                        AccBuilderGWD.c = strings[39];
+                        AccBuilderGWD.statusMessage = strings[39];
                         Movement.walkTo(bankArea);
                         Time.sleepTicks(1);
                     }
@@ -357,7 +357,7 @@ public class BankFishingTask2 implements Task
                     {
                         if (!Bank.isOpen())
                         {
-                            BankActions.a();
+                            BankRoutes.openNearestBank();
                         }
 
                         if (Bank.isOpen())
@@ -365,7 +365,7 @@ public class BankFishingTask2 implements Task
                             Time.sleepTicks(2);
                             Bank.depositInventory();
                             Time.sleepTicks(2);
-                            BankActions.a(303, 1);
+                            BankRoutes.withdrawItem(303, 1);
                         }
                     }
                 }
@@ -375,10 +375,10 @@ public class BankFishingTask2 implements Task
                     if (!workArea.contains(Players.getLocal().getWorldLocation()) &&
                         Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 5)
                     {
-                        AccBuilderGWD.c = strings[40];
-                        if (Inventory.contains(ItemIds.feather))
+                        AccBuilderGWD.statusMessage = strings[40];
+                        if (Inventory.contains(ItemIds.table21))
                         {
-                            Inventory.getFirst(ItemIds.feather).interact(strings[41]);
+                            Inventory.getFirst(ItemIds.table21).interact(strings[41]);
                         }
 
                         Movement.walkTo(dropPoint);
@@ -387,7 +387,7 @@ public class BankFishingTask2 implements Task
 
                     if (workArea.contains(Players.getLocal().getWorldLocation()))
                     {
-                        AccBuilderGWD.c = strings[42];
+                        AccBuilderGWD.statusMessage = strings[42];
                         if (Players.getLocal().getAnimation() == -1)
                         {
 
@@ -413,9 +413,9 @@ public class BankFishingTask2 implements Task
     {
         if (restocking)
         {
-            AccBuilderGWD.c = strings[0];
+            AccBuilderGWD.statusMessage = strings[0];
 
-            BankHelper.a(bankItems);
+            BankHelper.runOffers(bankItems);
 
             if (bankItems.size() < 1)
             {
@@ -434,8 +434,8 @@ public class BankFishingTask2 implements Task
                 if (bankLocation != null && !bankLocation.getArea()
                     .contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.c = strings[2];
-                    BankActions.a(bankLocation);
+                    AccBuilderGWD.statusMessage = strings[2];
+                    BankRoutes.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea()
@@ -443,15 +443,15 @@ public class BankFishingTask2 implements Task
                 {
                     if (!Bank.isOpen())
                     {
-                        AccBuilderGWD.c = strings[3];
-                        BankActions.a();
+                        AccBuilderGWD.statusMessage = strings[3];
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen())
                     {
 
-                        AccBuilderGWD.c = strings[4];
+                        AccBuilderGWD.statusMessage = strings[4];
                         if (Inventory.getAll().size() > 0)
                         {
                             Bank.depositInventory();
@@ -519,8 +519,8 @@ public class BankFishingTask2 implements Task
                             }
                         }
 
-                        if (!Bank.contains(ItemIds.feather) && Inventory.getCount(ItemIds.feather) < 1
-                            || Equipment.contains(ItemIds.feather))
+                        if (!Bank.contains(ItemIds.table21) && Inventory.getCount(ItemIds.table21) < 1
+                            || Equipment.contains(ItemIds.table21))
                         {
                             buildBankItemList();
                             System.out.println(strings[10]);
@@ -563,14 +563,14 @@ public class BankFishingTask2 implements Task
                             Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, 5000);
                         }
 
-                        if (Bank.contains(ItemIds.feather))
+                        if (Bank.contains(ItemIds.table21))
                         {
-                            BankActions.b(ItemIds.feather, 1);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table21, 1);
                         }
 
                         if (Bank.contains(8008))
                         {
-                            BankActions.a(8008, 1);
+                            BankRoutes.withdrawItem(8008, 1);
                         }
 
                     }
@@ -586,7 +586,7 @@ public class BankFishingTask2 implements Task
 
                 if (Inventory.isFull())
                 {
-                    AccBuilderGWD.c = strings[16];
+                    AccBuilderGWD.statusMessage = strings[16];
                     System.out.println(strings[17]);
 
                     Inventory.getAll(dropIds).stream().forEach(Item::drop);
@@ -601,10 +601,10 @@ public class BankFishingTask2 implements Task
                             if (!workArea.contains(Players.getLocal().getWorldLocation()) &&
                                 Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 5)
                             {
-                                AccBuilderGWD.c = strings[18];
-                                if (Inventory.contains(ItemIds.feather))
+                                AccBuilderGWD.statusMessage = strings[18];
+                                if (Inventory.contains(ItemIds.table21))
                                 {
-                                    Inventory.getFirst(ItemIds.feather).interact(strings[19]);
+                                    Inventory.getFirst(ItemIds.table21).interact(strings[19]);
                                 }
 
                                 Movement.walkTo(dropPoint);
@@ -613,7 +613,7 @@ public class BankFishingTask2 implements Task
 
                             if (workArea.contains(Players.getLocal().getWorldLocation()))
                             {
-                                AccBuilderGWD.c = strings[20];
+                                AccBuilderGWD.statusMessage = strings[20];
                                 if (Players.getLocal().getAnimation() == -1)
                                 {
                                     NPC fishingSpot = NPCs.getNearest(1544);
@@ -631,14 +631,14 @@ public class BankFishingTask2 implements Task
                         {
                             if (!workArea.contains(Players.getLocal().getWorldLocation()))
                             {
-                                AccBuilderGWD.c = strings[21];
+                                AccBuilderGWD.statusMessage = strings[21];
                                 Movement.walkTo(dropPoint);
                                 Time.sleepTicks(1);
                             }
 
                             if (workArea.contains(Players.getLocal().getWorldLocation()))
                             {
-                                AccBuilderGWD.c = strings[22];
+                                AccBuilderGWD.statusMessage = strings[22];
                                 if (Players.getLocal().getAnimation() == -1)
                                 {
                                     NPC fishingSpot = NPCs.getNearest(1544);
@@ -657,7 +657,7 @@ public class BankFishingTask2 implements Task
                         if (Players.getLocal().getWorldLocation()
                             .distanceTo(fishingSpot) > 15)
                         {
-                            AccBuilderGWD.c = strings[24];
+                            AccBuilderGWD.statusMessage = strings[24];
                             Movement.walkTo(fishingSpot);
                             Time.sleepTicks(1);
                         }
@@ -665,7 +665,7 @@ public class BankFishingTask2 implements Task
                         if (Players.getLocal().getWorldLocation()
                             .distanceTo(fishingSpot) <= 15)
                         {
-                            AccBuilderGWD.c = strings[25];
+                            AccBuilderGWD.statusMessage = strings[25];
                             if (Players.getLocal().getAnimation() == -1 && NPCs.getNearest(
                                 npc -> npc.getId() == 1508
                                     && npc.getWorldLocation().distanceTo(fishingSpot) <= 15) != null)
@@ -686,55 +686,55 @@ public class BankFishingTask2 implements Task
     {
         if (!Bank.contains(303))
         {
-            BankRequest request = new BankRequest(303, 1, 5000);
+            Triple request = new Triple(303, 1, 5000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(307))
         {
-            BankRequest request = new BankRequest(307, 1, 5000);
+            Triple request = new Triple(307, 1, 5000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(309))
         {
-            BankRequest request = new BankRequest(309, 1, 9000);
+            Triple request = new Triple(309, 1, 9000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(313))
         {
-            BankRequest request = new BankRequest(313, 300, 500);
+            Triple request = new Triple(313, 300, 500);
             bankItems.add(request);
         }
 
         if (!Bank.contains(314))
         {
-            BankRequest request = new BankRequest(314, 13000, 5);
+            Triple request = new Triple(314, 13000, 5);
             bankItems.add(request);
         }
 
         if (!Bank.contains(3853))
         {
-            BankRequest request = new BankRequest(3853, 1, 5000);
+            Triple request = new Triple(3853, 1, 5000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(8008))
         {
-            BankRequest request = new BankRequest(8008, 10, 5000);
+            Triple request = new Triple(8008, 10, 5000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[50])))
         {
-            BankRequest request = new BankRequest(11980, 5, 25000);
+            Triple request = new Triple(11980, 5, 25000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(8007))
         {
-            BankRequest request = new BankRequest(8007, 40, 900);
+            Triple request = new Triple(8007, 40, 900);
             bankItems.add(request);
         }
 

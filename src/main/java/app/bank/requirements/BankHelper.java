@@ -349,15 +349,15 @@ public class BankHelper
     /**
      * @param list the requests we need to offer
      */
-    public static void runOffers(List<BankRequest> list)
+    public static void runOffers(List<Triple> list)
     {
         if (isZero(list.isEmpty() ? 1 : 0) && isTrue(itemIds.isEmpty() ? 1 : 0))
         {
             for (int i1 = constants[0]; isLess(i1, list.size()); ++i1)
             {
-                itemIds.add(list.get(i1).getItemId());
-                quantities.add(list.get(i1).getQuantity());
-                prices.add(list.get(i1).getPrice());
+                itemIds.add(list.get(i1).getFirst());
+                quantities.add(list.get(i1).getSecond());
+                prices.add(list.get(i1).getThird());
             }
         }
 
@@ -382,7 +382,7 @@ public class BankHelper
                 }
 
                 if (
-                        isZero(Bank.contains(IntTables.teleportItems) ? 1 : 0)
+                        isZero(Bank.contains(ItemIds.table05) ? 1 : 0)
                                 &&
                                 isZero(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)
 
@@ -420,16 +420,16 @@ public class BankHelper
 
                 if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    if (isTrue(Inventory.contains(IntTables.teleportItems) ? 1 : 0))
+                    if (isTrue(Inventory.contains(ItemIds.table05) ? 1 : 0))
                     {
-                        Inventory.getFirst(IntTables.teleportItems).interact(strings[constants[0]]);
+                        Inventory.getFirst(ItemIds.table05).interact(strings[constants[0]]);
 
                         Time.sleepTicks(constants[8]);
                     }
 
-                    if (isTrue(Equipment.contains(IntTables.teleportItems) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9]))
+                    if (isTrue(Equipment.contains(ItemIds.table05) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[9]))
                     {
-                        Equipment.getFirst(IntTables.teleportItems).interact(strings[constants[1]]);
+                        Equipment.getFirst(ItemIds.table05).interact(strings[constants[1]]);
 
                         Time.sleepTicks(constants[4]);
                     }
@@ -444,7 +444,7 @@ public class BankHelper
         {
             if (isLess(Inventory.getCount(constants[2]), constants[1]))
             {
-                BankActions.openBank();
+                BankRoutes.openNearestBank();
             }
         }
 
@@ -692,7 +692,7 @@ public class BankHelper
                         Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0) ? true : false, constants[5]);
                     }
 
-                    System.out.println(list.get(i1).getItemId());
+                    System.out.println(list.get(i1).getFirst());
 
                     if (isEqual(itemIds.get(i1), constants[15]))
                     {

@@ -227,8 +227,8 @@ public class BankMagicScript implements Configurable {
 
     public static void runBankingLoop() {
         if (running) {
-            AccBuilderGWD.status = stringConstants[intConstants[0]];
-            GeTrader.runOffers(shoppingList);
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
+            BankHelper.runOffers(shoppingList);
 
             if (shoppingList.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -243,12 +243,12 @@ public class BankMagicScript implements Configurable {
             if (nonNull(bankLocation)) {
                 boolean withinBank = bankLocation.getArea().contains(Players.getLocal().getWorldLocation());
                 if (!withinBank) {
-                    AccBuilderGWD.status = stringConstants[intConstants[2]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[2]];
                     BankRoutes.walkToBank(bankLocation);
                 }
             }
             if (nonNull(bankLocation) && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderGWD.status = stringConstants[intConstants[3]];
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[3]];
                 if (!Bank.isOpen()) {
                     BankRoutes.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
@@ -259,8 +259,8 @@ public class BankMagicScript implements Configurable {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[6]);
                     }
-                    while (Skills.getLevel(Skill.MAGIC) < intConstants[7] && !BankWithdrawTask.isEquipmentReady()) {
-                        BankWithdrawTask.runTask();
+                    while (Skills.getLevel(Skill.MAGIC) < intConstants[7] && !RestockHelper.isEquipmentReady()) {
+                        RestockHelper.runTask();
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (!hasAlchemyItemsInBank()) {
@@ -336,45 +336,45 @@ public class BankMagicScript implements Configurable {
         }
         if (Skills.getLevel(Skill.MAGIC) < intConstants[20]) {
             if (!magicArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderGWD.status = stringConstants[intConstants[18]];
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[18]];
                 Movement.walkTo(exitPoint);
                 Time.sleepTicks(intConstants[1]);
             }
             if (magicArea.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderGWD.status = stringConstants[intConstants[5]];
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[5]];
                 interactWithNearbyNpc();
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= intConstants[20] && Skills.getLevel(Skill.MAGIC) < intConstants[25]) {
-            AccBuilderGWD.status = stringConstants[intConstants[26]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[26]];
             if (Players.getLocal().getAnimation() == intConstants[27]) {
                 Magic.cast(Standard.VARROCK_TELEPORT);
                 Time.sleepTicks(intConstants[1]);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= intConstants[25] && Skills.getLevel(Skill.MAGIC) < intConstants[28]) {
-            AccBuilderGWD.status = stringConstants[intConstants[29]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
             if (Players.getLocal().getAnimation() == intConstants[27]) {
                 Magic.cast(Standard.LUMBRIDGE_TELEPORT);
                 Time.sleepTicks(intConstants[1]);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= intConstants[28] && Skills.getLevel(Skill.MAGIC) < intConstants[30]) {
-            AccBuilderGWD.status = stringConstants[intConstants[31]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[31]];
             if (Players.getLocal().getAnimation() == intConstants[27]) {
                 Magic.cast(Standard.FALADOR_TELEPORT);
                 Time.sleepTicks(intConstants[1]);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= intConstants[30] && Skills.getLevel(Skill.MAGIC) < intConstants[7]) {
-            AccBuilderGWD.status = stringConstants[intConstants[32]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[32]];
             if (Players.getLocal().getAnimation() == intConstants[27]) {
                 Magic.cast(Standard.CAMELOT_TELEPORT);
                 Time.sleepTicks(intConstants[1]);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= intConstants[7]) {
-            AccBuilderGWD.status = stringConstants[intConstants[33]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
             if (alchPoint == null) {
                 alchPoint = new WorldPoint(intConstants[34] + MathUtil.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
             }
@@ -383,13 +383,13 @@ public class BankMagicScript implements Configurable {
                 Time.sleepTicks(intConstants[1]);
             }
             if (GrandExchange.isOpen()) {
-                GeTrader.interactWidget();
+                BankHelper.interactWidget();
             }
             Item rune = Inventory.getFirst(intConstants[23]);
             Item item = Inventory.getFirst(intConstants[37]);
             if (!alchEnabled && nonNull(alchPoint)) {
                 if (!Players.getLocal().getWorldLocation().equals(alchPoint)) {
-                    AccBuilderGWD.status = stringConstants[intConstants[38]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
                     Movement.walkTo(alchPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -521,19 +521,19 @@ public class BankMagicScript implements Configurable {
             Dialog.close();
         }
         if (!magicArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = stringConstants[intConstants[42]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[42]];
             Movement.walkTo(exitPoint);
             Time.sleepTicks(intConstants[1]);
         }
         if (magicArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = stringConstants[intConstants[43]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[43]];
             interactWithNearbyNpc();
         }
     }
 
     private static void interactWithNearbyNpc() {
 
-        if (MathUtil.healthPercent() < 30.0 && Inventory.contains(intConstants[19])) {
+        if (MathUtil.getHitpointsPercent() < 30.0 && Inventory.contains(intConstants[19])) {
             Inventory.getFirst(intConstants[19]).interact(stringConstants[intConstants[44]]);
             Time.sleepTicks(intConstants[1]);
         }
@@ -559,7 +559,7 @@ public class BankMagicScript implements Configurable {
 
     public static void interactWithSpellWidgets() {
         if (nonNull(Widgets.get(intConstants[50], intConstants[51]))) {
-            AccBuilderGWD.status = stringConstants[intConstants[52]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[52]];
             Widgets.get(intConstants[50], intConstants[51]).interact(stringConstants[intConstants[53]]);
             Time.sleepTicks(intConstants[6]);
         }

@@ -61,32 +61,32 @@ public class BankQuestTask implements Configurable {
 
     public static void execute() {
         if (isNonZero(BankQuestTask.finished ? 1 : 0)) {
-            AccBuilderGWD.c = BankQuestTask.strings[ints[0]];
-            GeTrader.runOffers(BankQuestTask.bankTargets);
+            AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[0]];
+            BankHelper.runOffers(BankQuestTask.bankTargets);
             if (lessThan(BankQuestTask.bankTargets.size(), ints[1])) {
                 System.out.println(BankQuestTask.strings[ints[1]]);
                 BankQuestTask.finished = (ints[0] != 0);
             }
         }
         if (isZero(BankQuestTask.finished ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(IntTables.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(IntTables.table08).interact(BankQuestTask.strings[ints[3]]);
+            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.table08).interact(BankQuestTask.strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
-            if (isZero(hasQuestItems() ? 1 : 0) && lessThan(AutomationTasks.getVarpValue2(ints[4]), ints[1])) {
+            if (isZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue2(ints[4]), ints[1])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (notEmpty(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c = BankQuestTask.strings[ints[5]];
+                    AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[5]];
                     BankRoutes.walkToBank(nearest);
                 }
                 if (notEmpty(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[6]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[6]];
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[8]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[8]];
                         if (greaterThanInt(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[6]);
@@ -101,14 +101,14 @@ public class BankQuestTask implements Configurable {
                             BankQuestTask.finished = (ints[1] != 0);
                             return;
                         }
-                        if (isZero(AutomationTasks.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
+                        if (isZero(MathUtil.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
                             addBankTargets();
                             System.out.println(BankQuestTask.strings[ints[15]]);
                             BankQuestTask.finished = (ints[1] != 0);
                             return;
                         }
                     }
-                    if (isNonZero(AutomationTasks.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
+                    if (isNonZero(MathUtil.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
                         Bank.withdraw(ints[11], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[12], ints[1], Bank.WithdrawMode.DEFAULT);
@@ -119,46 +119,46 @@ public class BankQuestTask implements Configurable {
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[14], ints[5], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
-                        BankRoutes.withdrawUntilInInventory(IntTables.table05, ints[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table05, ints[1]);
                         Time.sleepTicks(ints[5]);
                     }
                 }
             }
-            if (isNonZero(hasQuestItems() ? 1 : 0) && lessThan(AutomationTasks.getVarpValue2(ints[4]), ints[1])) {
+            if (isNonZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue2(ints[4]), ints[1])) {
                 if (lessThan(BankQuestTask.walkAttempts, ints[1])) {
-                    AutomationTasks.closeInterfaces();
+                    MathUtil.closeInterfaces();
                     BankQuestTask.walkAttempts += ints[1];
                 }
                 if (greaterThanInt(BankQuestTask.walkAttempts)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[16]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[16]];
                         Movement.walkTo(BankQuestTask.homePoint);
                         Time.sleepTicks(ints[1]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[17]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[17]];
                         final TileObject nearest2 = TileObjects.getNearest(BankQuestTask.strings[ints[18]]);
                         if (notEmpty(nearest2) && isNonZero(nearest2.hasAction(BankQuestTask.strings[ints[19]]) ? 1 : 0)) {
                             nearest2.interact(BankQuestTask.strings[ints[20]]);
                             Time.sleepTicks(ints[5]);
                         }
-                        DialogNpcActions.selectOption(BankQuestTask.strings[ints[21]], BankQuestTask.dialogOptions);
+                        DialogNpcActions.talkToOrContinue(BankQuestTask.strings[ints[21]], BankQuestTask.dialogOptions);
                     }
                 }
             }
             if (NPCs.getNearest(ints[22]) != null) {
                 if (NPCs.getNearest(ints[23]) != null) {
                     if (NPCs.getNearest(ints[24]) == null) {
-                        DialogNpcActions.selectOption(BankQuestTask.dialogOptions);
+                        DialogNpcActions.continueDialog(BankQuestTask.dialogOptions);
                     }
                 } else {
-                    DialogNpcActions.selectOption(BankQuestTask.dialogOptions);
+                    DialogNpcActions.continueDialog(BankQuestTask.dialogOptions);
                 }
             } else {
-                DialogNpcActions.selectOption(BankQuestTask.dialogOptions);
+                DialogNpcActions.continueDialog(BankQuestTask.dialogOptions);
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[5]) && (isNonZero(Inventory.contains(BankQuestTask.strings[ints[25]]) ? 1 : 0) || isNonZero(Inventory.contains(BankQuestTask.strings[ints[26]]) ? 1 : 0)) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
-                AccBuilderGWD.c = BankQuestTask.strings[ints[27]];
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5]) && (isNonZero(Inventory.contains(BankQuestTask.strings[ints[25]]) ? 1 : 0) || isNonZero(Inventory.contains(BankQuestTask.strings[ints[26]]) ? 1 : 0)) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+                AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[27]];
                 final Item first = Inventory.getFirst(BankQuestTask.strings[ints[28]]);
                 final Item first2 = Inventory.getFirst(BankQuestTask.strings[ints[29]]);
                 final Item first3 = Inventory.getFirst(ints[9]);
@@ -171,61 +171,61 @@ public class BankQuestTask implements Configurable {
                     first2.useOn(first4);
                 }
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[5])) {
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5])) {
                 if (isZero(Inventory.contains(ints[9]) ? 1 : 0) && isZero(Inventory.contains(BankQuestTask.strings[ints[30]]) ? 1 : 0)) {
                     bankItems();
                 }
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[5])) {
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5])) {
                 if (isNonZero(Inventory.contains(ints[9]) ? 1 : 0) && isNonZero(Inventory.contains(BankQuestTask.strings[ints[31]]) ? 1 : 0)) {
                     BankQuestTask.stepIndex = ints[0];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[32]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[32]];
                         Movement.walkTo(BankQuestTask.homePoint);
                         Time.sleepTicks(ints[1]);
                     }
-                    AccBuilderGWD.c = BankQuestTask.strings[ints[33]];
-                    DialogNpcActions.selectOption(BankQuestTask.strings[ints[34]], BankQuestTask.dialogOptions, ints[1] != 0);
+                    AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[33]];
+                    DialogNpcActions.talkAndWalk(BankQuestTask.strings[ints[34]], BankQuestTask.dialogOptions, ints[1] != 0);
                 }
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[35]) && isZero(Inventory.contains(BankQuestTask.strings[ints[36]]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[35]) && isZero(Inventory.contains(BankQuestTask.strings[ints[36]]) ? 1 : 0)) {
                 bankItems();
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[35])) {
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[35])) {
                 if (isNonZero(Inventory.contains(BankQuestTask.strings[ints[37]]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
-                        AccBuilderGWD.c = BankQuestTask.strings[ints[38]];
+                        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[38]];
                         Movement.walkTo(BankQuestTask.homePoint);
                         Time.sleepTicks(ints[1]);
                     }
-                    AccBuilderGWD.c = BankQuestTask.strings[ints[39]];
-                    DialogNpcActions.selectOption(BankQuestTask.strings[ints[40]], BankQuestTask.dialogOptions, ints[1] != 0);
+                    AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[39]];
+                    DialogNpcActions.talkAndWalk(BankQuestTask.strings[ints[40]], BankQuestTask.dialogOptions, ints[1] != 0);
                 }
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[41]) && isZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[41]) && isZero(Inventory.contains(ints[9]) ? 1 : 0)) {
                 bankItems();
             }
-            if (equalsInt(AutomationTasks.getVarpValue2(ints[4]), ints[41]) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
-                AccBuilderGWD.c = BankQuestTask.strings[ints[42]];
+            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[41]) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+                AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[42]];
                 if (lessThan(BankQuestTask.stepIndex, ints[1])) {
-                    ReportUploader.reportField17 += ints[1];
-                    ReportUploader.uploadMessage(AccBuilderGWD.m);
+                    ReportUploader.reportCount += ints[1];
+                    ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                     BankQuestTask.stepIndex += ints[1];
-                    ReportUploader.reportField17 = ints[0];
+                    ReportUploader.reportCount = ints[0];
                     BankQuestTask.resetPending = (ints[0] != 0);
                 }
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
-                    AccBuilderGWD.c = BankQuestTask.strings[ints[43]];
+                    AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[43]];
                     Movement.walkTo(BankQuestTask.homePoint);
                     Time.sleepTicks(ints[1]);
                 }
-                DialogNpcActions.selectOption(BankQuestTask.strings[ints[44]], BankQuestTask.dialogOptions, ints[1] != 0);
+                DialogNpcActions.talkAndWalk(BankQuestTask.strings[ints[44]], BankQuestTask.dialogOptions, ints[1] != 0);
             }
             final Widget value = Widgets.get(ints[45], ints[26]);
             if (notEmpty(value)) {
                 value.interact(ints[0]);
             }
-            DialogNpcActions.selectOption(new String[ints[0]]);
+            DialogNpcActions.continueDialog(new String[ints[0]]);
         }
     }
 
@@ -241,7 +241,7 @@ public class BankQuestTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return (atLeast(AutomationTasks.getVarpValue2(ints[4]), ints[10]) && !atLeast(AutomationTasks.getVarpValue2(ints[4]), ints[18])) || sameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
+        return (atLeast(MathUtil.getVarpValue2(ints[4]), ints[10]) && !atLeast(MathUtil.getVarpValue2(ints[4]), ints[18])) || sameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
     @Override
@@ -261,17 +261,17 @@ public class BankQuestTask implements Configurable {
     private static void bankItems() {
         BankLocation bankLocation = BankLocation.getNearest();
         if (notEmpty(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.c = BankQuestTask.strings[ints[46]];
+            AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[46]];
             BankRoutes.walkToBank(bankLocation);
         }
         if (notEmpty(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.c = BankQuestTask.strings[ints[47]];
+                AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[47]];
                 BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.c = BankQuestTask.strings[ints[48]];
+                AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[48]];
                 if (greaterThanInt(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(ints[6]);
@@ -286,14 +286,14 @@ public class BankQuestTask implements Configurable {
                     BankQuestTask.finished = (ints[1] != 0);
                     return;
                 }
-                if (isZero(AutomationTasks.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
+                if (isZero(MathUtil.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
                     addBankTargets();
                     System.out.println(BankQuestTask.strings[ints[50]]);
                     BankQuestTask.finished = (ints[1] != 0);
                     return;
                 }
             }
-            if (isNonZero(AutomationTasks.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
+            if (isNonZero(MathUtil.anyInBank(ints[11], ints[12], ints[9], ints[13], ints[14]) ? 1 : 0)) {
                 Bank.withdraw(ints[11], ints[1], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(ints[1]);
                 Bank.withdraw(ints[12], ints[1], Bank.WithdrawMode.DEFAULT);
@@ -304,7 +304,7 @@ public class BankQuestTask implements Configurable {
                 Time.sleepTicks(ints[1]);
                 Bank.withdraw(ints[14], ints[5], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(ints[1]);
-                BankRoutes.withdrawUntilInInventory(IntTables.table05, ints[1]);
+                BankRoutes.withdrawUntilInInventory(ItemIds.table05, ints[1]);
                 Time.sleepTicks(ints[5]);
                 Bank.close();
                 combineItems();
@@ -332,7 +332,7 @@ public class BankQuestTask implements Configurable {
             BankQuestTask.bankTargets.add(new Triple(ints[59], ints[54], ints[60]));
         }
         if (isZero(Bank.contains(ints[13]) ? 1 : 0)) {
-            BankQuestTask.bankTargets.add(new Triple(ints[13], ints[8], Constants.firstValue));
+            BankQuestTask.bankTargets.add(new Triple(ints[13], ints[8], IntConstants.firstValue));
         }
     }
 
@@ -345,9 +345,9 @@ public class BankQuestTask implements Configurable {
         }
         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
-            Time.sleepTicks(AutomationTasks.randomBetween(ints[3], ints[5]));
+            Time.sleepTicks(MathUtil.randomBetween(ints[3], ints[5]));
         }
-        AccBuilderGWD.c = BankQuestTask.strings[ints[53]];
+        AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[53]];
         final Item first = Inventory.getFirst(BankQuestTask.strings[ints[54]]);
         final Item first2 = Inventory.getFirst(BankQuestTask.strings[ints[55]]);
         final Item first3 = Inventory.getFirst(ints[9]);

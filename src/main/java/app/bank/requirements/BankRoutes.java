@@ -184,7 +184,7 @@ public class BankRoutes
     public static void walkToBank(BankLocation bankLocation)
     {
         if (Vars.getBit(numbers[0]) == numbers[1] && Dialog.isOpen()) {
-            DialogNpcActions.handleDialog(new String[] { strings[numbers[2]] });
+            DialogNpcActions.continueDialog(new String[] { strings[numbers[2]] });
         }
 
         WorldPoint des = new WorldPoint(numbers[3], numbers[4], numbers[2]);
@@ -205,14 +205,14 @@ public class BankRoutes
             }
         }
 
-        if (Inventory.contains(HashTables.firstRouteGear) && !Equipment.contains(HashTables.firstRouteGear)) {
-            Item item = Inventory.getFirst(HashTables.firstRouteGear);
+        if (Inventory.contains(ItemIds.table05) && !Equipment.contains(ItemIds.table05)) {
+            Item item = Inventory.getFirst(ItemIds.table05);
             item.interact(strings[numbers[14]]);
             Time.sleepTicks(numbers[14]);
         }
 
-        if (Inventory.contains(HashTables.secondRouteGear) && !Equipment.contains(HashTables.secondRouteGear)) {
-            Item item = Inventory.getFirst(HashTables.secondRouteGear);
+        if (Inventory.contains(ItemIds.table09) && !Equipment.contains(ItemIds.table09)) {
+            Item item = Inventory.getFirst(ItemIds.table09);
             item.interact(strings[numbers[15]]);
             Time.sleepTicks(numbers[14]);
         }
@@ -228,7 +228,7 @@ public class BankRoutes
                     Time.sleepTicks(numbers[14]);
                 }
                 else if (TRADER_ROUTE_AREA.contains(Players.getLocal().getWorldLocation())) {
-                    Movement.walkTo(GeTrader.destination);
+                    Movement.walkTo(BankHelper.destination);
                     Time.sleepTicks(numbers[14]);
                 }
                 else

@@ -75,31 +75,31 @@ public class BankRunner implements Configurable {
 
     public static void execute() {
         if (isNonZero(bankingDone ? 1 : 0)) {
-            AccBuilderGWD.status = stringConstants[intConstants[0]];
-            GeTrader.runOffers(requiredItems);
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
+            BankHelper.runOffers(requiredItems);
             if (isLess(requiredItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 bankingDone = intConstants[0] != 0;
             }
         }
         if (isZero(bankingDone ? 1 : 0)) {
-            if (isNonZero((Inventory.contains(IntTables.table08)) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(IntTables.table08).interact(stringConstants[intConstants[3]]);
+            if (isNonZero((Inventory.contains(ItemIds.table08)) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
+                Inventory.getFirst(ItemIds.table08).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && (isPositive(Movement.getRunEnergy()))) {
                 Movement.toggleRun();
             }
             // Banking is skipped while the item is held but none of intConstants[4] is
-            if ((isZero(hasItem() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[4]))) && isLess(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[1])) {
+            if ((isZero(hasItem() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[4]))) && isLess(MathUtil.getVarpValue2(intConstants[5]), intConstants[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((isNotNull(nearestBank) && isZero((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
-                    AccBuilderGWD.status = stringConstants[intConstants[6]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[6]];
                     BankRoutes.walkToBank(nearestBank);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if ((isNotNull(nearestBank) && isNonZero((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
-                    AccBuilderGWD.status = stringConstants[intConstants[7]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[7]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> {
@@ -116,48 +116,48 @@ public class BankRunner implements Configurable {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(AutomationTasks.anyInBank(intConstants[9]) ? 1 : 0)) {
+                        if (isZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0)) {
                             collectRequiredItems();
                             System.out.println(stringConstants[intConstants[10]]);
                             bankingDone = intConstants[1] != 0;
                             return;
                         }
-                        if ((isNonZero(AutomationTasks.anyInBank(intConstants[9]) ? 1 : 0))) {
+                        if ((isNonZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0))) {
                             BankRoutes.withdrawItem(intConstants[9], intConstants[1]);
-                            BankRoutes.withdrawNoted(IntTables.table08, intConstants[3]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConstants[3]);
                             BankRoutes.withdrawItem(intConstants[11], intConstants[12]);
-                            BankRoutes.withdrawNoted(IntTables.table05, intConstants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table05, intConstants[1]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasItem() ? 1 : 0) && isLess(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[1])) {
+            if (isNonZero(hasItem() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intConstants[5]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[14]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[14]];
                     if (isLess(walkAttempts, intConstants[1])) {
-                        AutomationTasks.closeInterfaces();
+                        MathUtil.closeInterfaces();
                         walkAttempts += intConstants[1];
                     }
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[15]];
-                    DialogNpcActions.say(stringConstants[intConstants[13]], chatLines);
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[15]];
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[13]], chatLines);
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[12])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    if ((isNonZero((Inventory.contains(IntTables.table05)) ? 1 : 0) && isZero((Equipment.contains(IntTables.table05)) ? 1 : 0))) {
-                        Inventory.getFirst(IntTables.table05).interact(stringConstants[intConstants[16]]);
+                    if ((isNonZero((Inventory.contains(ItemIds.table05)) ? 1 : 0) && isZero((Equipment.contains(ItemIds.table05)) ? 1 : 0))) {
+                        Inventory.getFirst(ItemIds.table05).interact(stringConstants[intConstants[16]]);
                         Time.sleepTicks(intConstants[1]);
                     }
-                    AccBuilderGWD.status = stringConstants[intConstants[12]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[12]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[17]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
                     TileObject altar = TileObjects.getNearest(object -> {
                         boolean flag = isNonZero(object.getName().contains(stringConstants[intConstants[59]]) ? 1 : 0)
                                 && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])), intConstants[3])
@@ -168,80 +168,80 @@ public class BankRunner implements Configurable {
                         altar.interact(stringConstants[intConstants[18]]);
                         Time.sleepTicks(intConstants[6]);
                     }
-                    DialogNpcActions.say(stringConstants[intConstants[19]], chatLines);
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[19]], chatLines);
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[20])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[20])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[21]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[21]];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[22]];
-                    DialogNpcActions.say(stringConstants[intConstants[23]], chatLines);
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[22]];
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[23]], chatLines);
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[24])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[24])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), intConstants[10])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[25]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
                     Movement.walkTo(southPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southPoint), intConstants[10])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[26]];
-                    DialogNpcActions.say(stringConstants[intConstants[27]], chatLines);
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[26]];
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[27]], chatLines);
                 }
-                DialogNpcActions.handleDialog(chatLines);
+                DialogNpcActions.continueDialog(chatLines);
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[28])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[28])) {
                 if (isZero(hasItem() ? 1 : 0)) {
                     bankItems();
                 }
                 if (isNonZero(hasItem() ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[20]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[20]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[29]];
-                        DialogNpcActions.say(stringConstants[intConstants[30]], chatLines);
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
+                        DialogNpcActions.talkToOrContinue(stringConstants[intConstants[30]], chatLines);
                     }
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[2])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[31]]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     if (isZero(hasItem() ? 1 : 0)) {
                         bankItems();
                     }
                     if (isNonZero(hasItem() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[32]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[32]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[2])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[33]]) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     dialogStep = intConstants[0];
-                    AccBuilderGWD.status = stringConstants[intConstants[34]];
-                    DialogNpcActions.say(stringConstants[intConstants[35]], chatLines);
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[34]];
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[35]], chatLines);
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[2])
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])
                     && isNonZero(Inventory.contains(stringConstants[intConstants[36]]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    if ((isNonZero((Inventory.contains(IntTables.table05)) ? 1 : 0) && isZero((Equipment.contains(IntTables.table05)) ? 1 : 0))) {
-                        Inventory.getFirst(IntTables.table05).interact(stringConstants[intConstants[37]]);
+                    if ((isNonZero((Inventory.contains(ItemIds.table05)) ? 1 : 0) && isZero((Equipment.contains(ItemIds.table05)) ? 1 : 0))) {
+                        Inventory.getFirst(ItemIds.table05).interact(stringConstants[intConstants[37]]);
                         Time.sleepTicks(intConstants[1]);
                     }
-                    AccBuilderGWD.status = stringConstants[intConstants[24]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[24]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[38]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
                     TileObject altar = TileObjects.getNearest(object -> {
                         boolean flag = isNonZero(object.getName().contains(stringConstants[intConstants[55]]) ? 1 : 0)
                                 && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])), intConstants[3])
@@ -252,38 +252,38 @@ public class BankRunner implements Configurable {
                         altar.interact(stringConstants[intConstants[39]]);
                         Time.sleepTicks(intConstants[6]);
                     }
-                    DialogNpcActions.say(stringConstants[intConstants[40]], chatLines);
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[40]], chatLines);
                 }
-                DialogNpcActions.handleDialog(chatLines);
+                DialogNpcActions.continueDialog(chatLines);
             }
-            if (isEqual(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[41])) {
+            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[41])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                    AccBuilderGWD.status = stringConstants[intConstants[42]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[42]];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[43]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[43]];
                     if (isLess(dialogStep, intConstants[1])) {
                         ReportUploader.reportCount += intConstants[1];
-                        ReportUploader.uploadMessage(AccBuilderGWD.reportTarget);
+                        ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                         dialogStep += intConstants[1];
                         ReportUploader.reportCount = intConstants[0];
                         dialogPending = intConstants[0] != 0;
                     }
-                    DialogNpcActions.say(stringConstants[intConstants[44]], chatLines);
+                    DialogNpcActions.talkToOrContinue(stringConstants[intConstants[44]], chatLines);
                     Time.sleepTicks(intConstants[10]);
                 }
             }
-            DialogNpcActions.handleDialog(chatLines);
-            System.out.println("" + AutomationTasks.getVarpValue2(intConstants[5]));
+            DialogNpcActions.continueDialog(chatLines);
+            System.out.println("" + MathUtil.getVarpValue2(intConstants[5]));
         }
     }
 
     @Override
     public boolean isLocked() {
         int result;
-        if (isAtLeast(AutomationTasks.getVarpValue2(intConstants[5]), intConstants[53])) {
+        if (isAtLeast(MathUtil.getVarpValue2(intConstants[5]), intConstants[53])) {
             result = intConstants[1];
         } else {
             result = intConstants[0];
@@ -494,12 +494,12 @@ public class BankRunner implements Configurable {
     private static void bankItems() {
         BankLocation nearestBank = BankLocation.getNearest();
         if ((isNotNull(nearestBank) && isZero((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
-            AccBuilderGWD.status = stringConstants[intConstants[45]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[45]];
             BankRoutes.walkToBank(nearestBank);
             Time.sleepTicks(intConstants[3]);
         }
         if ((isNotNull(nearestBank) && isNonZero((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
-            AccBuilderGWD.status = stringConstants[intConstants[46]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[46]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> {
@@ -516,17 +516,17 @@ public class BankRunner implements Configurable {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[3]);
                 }
-                if (isZero(AutomationTasks.anyInBank(intConstants[9]) ? 1 : 0)) {
+                if (isZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0)) {
                     collectRequiredItems();
                     System.out.println(stringConstants[intConstants[47]]);
                     bankingDone = intConstants[1] != 0;
                     return;
                 }
-                if ((isNonZero(AutomationTasks.anyInBank(intConstants[9]) ? 1 : 0))) {
+                if ((isNonZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0))) {
                     BankRoutes.withdrawItem(intConstants[9], intConstants[1]);
-                    BankRoutes.withdrawNoted(IntTables.table08, intConstants[3]);
+                    BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConstants[3]);
                     BankRoutes.withdrawItem(intConstants[11], intConstants[12]);
-                    BankRoutes.withdrawNoted(IntTables.table05, intConstants[1]);
+                    BankRoutes.withdrawUntilInInventory(ItemIds.table05, intConstants[1]);
                 }
             }
         }

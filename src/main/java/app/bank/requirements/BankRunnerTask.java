@@ -204,15 +204,15 @@ public class BankRunnerTask implements Configurable {
     }
 
     public static void runNpcRoute() {
-        if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.STAMINA_POTIONS) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[68])) {
-            Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[80]]);
+        if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[68])) {
+            Inventory.getFirst(ItemIds.table08).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[80]]);
             Time.sleepTicks(BankRunnerTask.intTable[3]);
         }
         if (BankRunnerTask.isFalse(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
         }
         if (!BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(routeEndPoint), BankRunnerTask.intTable[1])) {
-            AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[81]];
+            AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[81]];
             Movement.walkTo(new WorldPoint(BankRunnerTask.intTable[58], BankRunnerTask.intTable[59], BankRunnerTask.intTable[4]));
             Time.sleepTicks(BankRunnerTask.intTable[3]);
         }
@@ -224,36 +224,36 @@ public class BankRunnerTask implements Configurable {
         if (BankRunnerTask.isFalse(Inventory.contains(routeItemIds) ? 1 : 0)) {
             if (BankRunnerTask.isTrue(westBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isNotNull(targetNpc) && BankRunnerTask.isTrue(eastArea.contains(targetNpc.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(BankRunnerTask.intTable[24]);
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(westTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[83]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(westTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[83]];
                     Movement.walkTo(westTreePoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isTrue(eastBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isNotNull(targetNpc) && BankRunnerTask.isTrue(farBankArea.contains(targetNpc.getWorldLocation()) ? 1 : 0)) {
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(tallTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[84]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(tallTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[84]];
                     Movement.walkTo(tallTreePoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isTrue(centerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isNotNull(targetNpc) && BankRunnerTask.isTrue(southEastArea.contains(targetNpc.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(BankRunnerTask.intTable[18]);
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(southRoutePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[85]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(southRoutePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[85]];
                     Movement.walkTo(southRoutePoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isTrue(northBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isNotNull(targetNpc) && BankRunnerTask.isTrue(southEastArea.contains(targetNpc.getWorldLocation()) ? 1 : 0)) {
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), BankRunnerTask.intTable[1]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[86]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), BankRunnerTask.intTable[1]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[86]];
                     Movement.walkTo(dropPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), BankRunnerTask.intTable[12])) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[87]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[87]];
                 String[] objectNames = new String[BankRunnerTask.intTable[3]];
                 objectNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[88]];
                 TileObject tileObject = TileObjects.getNearest(objectNames);
@@ -274,15 +274,15 @@ public class BankRunnerTask implements Configurable {
         heldRouteItemIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[60];
         if (BankRunnerTask.isTrue(Inventory.contains(heldRouteItemIds) ? 1 : 0)) {
             if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), BankRunnerTask.intTable[12])) {
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(BankRunnerTask.intTable[93], BankRunnerTask.intTable[94], BankRunnerTask.intTable[4])), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[95]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(BankRunnerTask.intTable[93], BankRunnerTask.intTable[94], BankRunnerTask.intTable[4])), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[95]];
                     Movement.walkTo(new WorldPoint(BankRunnerTask.intTable[93], BankRunnerTask.intTable[94], BankRunnerTask.intTable[4]));
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(BankRunnerTask.intTable[93], BankRunnerTask.intTable[94], BankRunnerTask.intTable[4])), BankRunnerTask.intTable[1]) && BankRunnerTask.isNotNull(targetNpc) && BankRunnerTask.isTrue(eastArea.contains(targetNpc.getWorldLocation()) ? 1 : 0)) {
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(tallTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[96]];
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(tallTreePoint), BankRunnerTask.intTable[3]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[96]];
                     Movement.walkTo(tallTreePoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
@@ -394,17 +394,17 @@ public class BankRunnerTask implements Configurable {
     }
 
     public static void runTaskLoop() {
-        if (BankRunnerTask.isLess(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1])) {
+        if (BankRunnerTask.isLess(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1])) {
             try {
                 AccountBankingTask.runLoop();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        if (BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isLess(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isLess(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
             if (BankRunnerTask.isTrue(banking ? 1 : 0)) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[4]];
-                GeTrader.runOffers(requirements);
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[4]];
+                BankHelper.runOffers(requirements);
                 if (BankRunnerTask.isLess(requirements.size(), BankRunnerTask.intTable[3])) {
                     System.out.println(BankRunnerTask.stringTable[BankRunnerTask.intTable[3]]);
                     banking = BankRunnerTask.intTable[4] != 0;
@@ -412,7 +412,7 @@ public class BankRunnerTask implements Configurable {
             }
             // Keep banking until the equipment is ready and all six supplies are carried.
             while (true) {
-                if (BankRunnerTask.isTrue(BankWithdrawTask.isEquipmentReady() ? 1 : 0)) {
+                if (BankRunnerTask.isTrue(RestockHelper.isEquipmentReady() ? 1 : 0)) {
                     int[] foodIds = new int[BankRunnerTask.intTable[3]];
                     foodIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[5];
                     if (BankRunnerTask.isTrue(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -439,7 +439,7 @@ public class BankRunnerTask implements Configurable {
                         }
                     }
                 }
-                if (!BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
+                if (!BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
                     break;
                 }
                 BankRunnerTask.bankAndWithdraw();
@@ -450,7 +450,7 @@ public class BankRunnerTask implements Configurable {
                     int[] supplyIds = new int[BankRunnerTask.intTable[3]];
                     supplyIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[10];
                     if (BankRunnerTask.isTrue(Inventory.contains(supplyIds) ? 1 : 0)) {
-                        AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[1]];
+                        AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[1]];
                         int[] heldSupplyIds = new int[BankRunnerTask.intTable[3]];
                         heldSupplyIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[10];
                         Inventory.getFirst(heldSupplyIds).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[12]]);
@@ -458,25 +458,25 @@ public class BankRunnerTask implements Configurable {
                     }
                 }
                 if (BankRunnerTask.isLess(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[11]) && BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[14])) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[15]];
-                    if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.STAMINA_POTIONS) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[16])) {
-                        Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[13]]);
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[15]];
+                    if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[16])) {
+                        Inventory.getFirst(ItemIds.table08).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[13]]);
                         Time.sleepTicks(BankRunnerTask.intTable[3]);
                     }
                     Movement.walkTo(depositPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
                 if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[14])) {
-                    DialogHandler.pickChatOption(BankRunnerTask.stringTable[BankRunnerTask.intTable[14]], chatOptions);
+                    DialogNpcActions.talkToOrContinue(BankRunnerTask.stringTable[BankRunnerTask.intTable[14]], chatOptions);
                 }
             }
         }
-        if (BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
             if (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(cornerPoint), BankRunnerTask.intTable[15]) && BankRunnerTask.isFalse(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] coinIds = new int[BankRunnerTask.intTable[3]];
                 coinIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[17];
                 if (BankRunnerTask.isFalse(Inventory.contains(coinIds) ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[18]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[18]];
                     Movement.walkTo(cornerPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
@@ -496,7 +496,7 @@ public class BankRunnerTask implements Configurable {
                     }
                     if (BankRunnerTask.isFalse(Inventory.isFull() ? 1 : 0)) {
                         if (BankRunnerTask.isNotNull(tileObject) && BankRunnerTask.isFalse(Dialog.isOpen() ? 1 : 0)) {
-                            AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[21]];
+                            AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[21]];
                             tileObject.interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[22]]);
                             Dialog.continueSpace();
                         }
@@ -514,13 +514,13 @@ public class BankRunnerTask implements Configurable {
                 int[] coinIds = new int[BankRunnerTask.intTable[3]];
                 coinIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[17];
                 if (BankRunnerTask.isTrue(Inventory.contains(coinIds) ? 1 : 0) && BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[27]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[27]];
                     Movement.walkTo(routeMidPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
             }
             if (BankRunnerTask.isTrue(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[28]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[28]];
                 if (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(routeMidPoint), BankRunnerTask.intTable[3])) {
                     Movement.walkTo(routeMidPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
@@ -529,7 +529,7 @@ public class BankRunnerTask implements Configurable {
                     String[] objectNames = new String[BankRunnerTask.intTable[3]];
                     objectNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[29]];
                     TileObject tileObject = TileObjects.getNearest(objectNames);
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[30]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[30]];
                     if (BankRunnerTask.isTrue(Inventory.isFull() ? 1 : 0)) {
                         int[] clayIds = new int[BankRunnerTask.intTable[3]];
                         clayIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[8];
@@ -560,10 +560,10 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[1])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[1])) {
             phase = BankRunnerTask.intTable[4];
             if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[22])) {
-                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(cornerPoint), BankRunnerTask.intTable[1]) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
+                while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(cornerPoint), BankRunnerTask.intTable[1]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
                     Movement.walkTo(cornerPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
@@ -571,7 +571,7 @@ public class BankRunnerTask implements Configurable {
             int[] runeIds = new int[BankRunnerTask.intTable[3]];
             runeIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[39];
             if (BankRunnerTask.isFalse(Inventory.contains(runeIds) ? 1 : 0) && BankRunnerTask.isTrue(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[40]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[40]];
                 if (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(routeMidPoint), BankRunnerTask.intTable[3])) {
                     Movement.walkTo(routeMidPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
@@ -580,7 +580,7 @@ public class BankRunnerTask implements Configurable {
                     String[] objectNames = new String[BankRunnerTask.intTable[3]];
                     objectNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[41]];
                     TileObject tileObject = TileObjects.getNearest(objectNames);
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[42]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[42]];
                     if (BankRunnerTask.isNotNull(tileObject)) {
                         String[] firstActions = new String[BankRunnerTask.intTable[3]];
                         firstActions[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[43]];
@@ -607,7 +607,7 @@ public class BankRunnerTask implements Configurable {
             int[] heldRuneIds = new int[BankRunnerTask.intTable[3]];
             heldRuneIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[39];
             if (BankRunnerTask.isTrue(Inventory.contains(heldRuneIds) ? 1 : 0) && BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(routeEndPoint), BankRunnerTask.intTable[3])) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[50]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[50]];
                 Movement.walkTo(routeEndPoint);
                 Time.sleepTicks(BankRunnerTask.intTable[3]);
             }
@@ -619,7 +619,7 @@ public class BankRunnerTask implements Configurable {
                 npcNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[52]];
                 NPC npc = NPCs.getNearest(npcNames);
                 if (BankRunnerTask.isNotNull(tileObject) && BankRunnerTask.isNull(npc)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[53]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[53]];
                     String[] itemNames = new String[BankRunnerTask.intTable[3]];
                     itemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[54]];
                     if (BankRunnerTask.isTrue(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -630,7 +630,7 @@ public class BankRunnerTask implements Configurable {
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
                 if (BankRunnerTask.isNotNull(npc)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[56]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[56]];
                     int[] npcItemIds = new int[BankRunnerTask.intTable[3]];
                     npcItemIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[39];
                     if (BankRunnerTask.isTrue(Inventory.contains(npcItemIds) ? 1 : 0)) {
@@ -642,14 +642,14 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isTrue(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
-            AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[57]];
+        if (BankRunnerTask.isTrue(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
+            AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[57]];
             Movement.walkTo(new WorldPoint(BankRunnerTask.intTable[58], BankRunnerTask.intTable[59], BankRunnerTask.intTable[4]));
             Time.sleepTicks(BankRunnerTask.intTable[3]);
         }
         routeCheck:
         {
-            if (BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
+            if (BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
                 int[] fishIds = new int[BankRunnerTask.intTable[3]];
                 fishIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[60];
                 if (BankRunnerTask.isTrue(Inventory.contains(fishIds) ? 1 : 0)) {
@@ -659,7 +659,7 @@ public class BankRunnerTask implements Configurable {
                         break routeCheck;
                     }
                 }
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[61]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[61]];
                 if (BankRunnerTask.isAtLeast(Movement.getRunEnergy(), BankRunnerTask.intTable[33])) {
                     BankRunnerTask.runNpcRoute();
                 }
@@ -673,7 +673,7 @@ public class BankRunnerTask implements Configurable {
                 objectNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[63]];
                 TileObject tileObject = TileObjects.getNearest(objectNames);
                 if (BankRunnerTask.isNotNull(tileObject)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[64]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[64]];
                     int[] heldFishIds = new int[BankRunnerTask.intTable[3]];
                     heldFishIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[60];
                     if (BankRunnerTask.isTrue(Inventory.contains(heldFishIds) ? 1 : 0)) {
@@ -690,7 +690,7 @@ public class BankRunnerTask implements Configurable {
             fishIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[60];
             if (BankRunnerTask.isTrue(Inventory.contains(fishIds) ? 1 : 0)) {
                 if (BankRunnerTask.isFalse(Players.getLocal().getWorldLocation().equals(craftSpotPoint) ? 1 : 0)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[65]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[65]];
                     Movement.walkTo(craftSpotPoint);
                 }
                 if (BankRunnerTask.isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), BankRunnerTask.intTable[13])) {
@@ -705,7 +705,7 @@ public class BankRunnerTask implements Configurable {
                 if (BankRunnerTask.isTrue(Players.getLocal().getWorldLocation().equals(craftSpotPoint) ? 1 : 0)) {
                     NPC npc = NPCs.getNearest(npcIds);
                     if (BankRunnerTask.isNotNull(npc) && BankRunnerTask.isFalse(npc.isDead() ? 1 : 0)) {
-                        AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[67]];
+                        AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[67]];
                         if (BankRunnerTask.isLess(Skills.getLevel(Skill.MAGIC), BankRunnerTask.intTable[21])) {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, npc);
                             Time.sleepTicks(BankRunnerTask.intTable[3]);
@@ -739,7 +739,7 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
             String[] itemNames = new String[BankRunnerTask.intTable[3]];
             itemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[70]];
             if (BankRunnerTask.isFalse(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -747,13 +747,13 @@ public class BankRunnerTask implements Configurable {
                 groundItemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[71]];
                 TileItem tileItem = TileItems.getNearest(groundItemNames);
                 if (BankRunnerTask.isNotNull(tileItem)) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[72]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[72]];
                     tileItem.interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[73]]);
                     Time.sleepTicks(BankRunnerTask.intTable[1]);
                 }
             }
         }
-        if (BankRunnerTask.isEqual(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
             String[] itemNames = new String[BankRunnerTask.intTable[3]];
             itemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[74]];
             if (BankRunnerTask.isTrue(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -761,7 +761,7 @@ public class BankRunnerTask implements Configurable {
                     int[] supplyIds = new int[BankRunnerTask.intTable[3]];
                     supplyIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[10];
                     if (BankRunnerTask.isTrue(Inventory.contains(supplyIds) ? 1 : 0)) {
-                        AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[75]];
+                        AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[75]];
                         int[] heldSupplyIds = new int[BankRunnerTask.intTable[3]];
                         heldSupplyIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[10];
                         Inventory.getFirst(heldSupplyIds).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[76]]);
@@ -769,20 +769,20 @@ public class BankRunnerTask implements Configurable {
                     }
                 }
                 if (BankRunnerTask.isFalse(mainRoomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[15])) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[77]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[77]];
                     Movement.walkTo(depositPoint);
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
                 if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[13])) {
-                    AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[78]];
+                    AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[78]];
                     if (BankRunnerTask.isLess(phase, BankRunnerTask.intTable[3])) {
                         ReportUploader.reportCount += BankRunnerTask.intTable[3];
-                        ReportUploader.uploadMessage(AccBuilderGWD.reportMessage);
+                        ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                         phase += BankRunnerTask.intTable[3];
                         ReportUploader.reportCount = BankRunnerTask.intTable[4];
                         completed = BankRunnerTask.intTable[4] != 0;
                     }
-                    DialogHandler.pickChatOption(BankRunnerTask.stringTable[BankRunnerTask.intTable[79]], chatOptions);
+                    DialogNpcActions.talkToOrContinue(BankRunnerTask.stringTable[BankRunnerTask.intTable[79]], chatOptions);
                 }
             }
         }
@@ -860,17 +860,17 @@ public class BankRunnerTask implements Configurable {
     private static void bankAndWithdraw() {
         BankLocation bankLocation = BankLocation.getNearest();
         if (BankRunnerTask.isNotNull(bankLocation) && BankRunnerTask.isFalse(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[97]];
+            AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[97]];
             BankRoutes.walkToBank(bankLocation);
         }
         if (BankRunnerTask.isNotNull(bankLocation) && BankRunnerTask.isTrue(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (BankRunnerTask.isFalse(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[98]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[98]];
                 BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), BankRunnerTask.intTable[99]);
             }
             if (BankRunnerTask.isTrue(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.status = BankRunnerTask.stringTable[BankRunnerTask.intTable[100]];
+                AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[100]];
                 if (BankRunnerTask.isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(BankRunnerTask.intTable[12]);
@@ -879,8 +879,8 @@ public class BankRunnerTask implements Configurable {
                     Bank.depositEquipment();
                     Time.sleepTicks(BankRunnerTask.intTable[1]);
                 }
-                while (BankRunnerTask.isFalse(BankWithdrawTask.isEquipmentReady() ? 1 : 0) && BankRunnerTask.isFalse(AccBuilderGWD.stopped ? 1 : 0)) {
-                    BankWithdrawTask.runTask();
+                while (BankRunnerTask.isFalse(RestockHelper.isEquipmentReady() ? 1 : 0) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                    RestockHelper.runTask();
                     Time.sleepTicks(BankRunnerTask.intTable[3]);
                 }
                 int[] rawFishIds = new int[BankRunnerTask.intTable[3]];
@@ -963,7 +963,7 @@ public class BankRunnerTask implements Configurable {
                 requiredIds[BankRunnerTask.intTable[15]] = BankRunnerTask.intTable[7];
                 requiredIds[BankRunnerTask.intTable[13]] = BankRunnerTask.intTable[5];
                 requiredIds[BankRunnerTask.intTable[14]] = BankRunnerTask.intTable[6];
-                if (BankRunnerTask.isFalse(AutomationTasks.anyInBank(requiredIds) ? 1 : 0)) {
+                if (BankRunnerTask.isFalse(MathUtil.anyInBank(requiredIds) ? 1 : 0)) {
                     BankRunnerTask.collectRequirements();
                     System.out.println(BankRunnerTask.stringTable[BankRunnerTask.intTable[106]]);
                     banking = BankRunnerTask.intTable[3] != 0;
@@ -1373,7 +1373,7 @@ public class BankRunnerTask implements Configurable {
     @Override
     public boolean isLocked() {
         int n;
-        if (BankRunnerTask.isAtLeast(AutomationTasks.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[18])) {
+        if (BankRunnerTask.isAtLeast(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[18])) {
             n = BankRunnerTask.intTable[3];
         } else {
             n = BankRunnerTask.intTable[4];

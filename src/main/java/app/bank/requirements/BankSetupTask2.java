@@ -209,7 +209,7 @@ public class BankSetupTask2 implements Configurable {
 
     public static void executeStep() {
         if (isNonZero(running2 ? 1 : 0)) {
-            GeTrader.runOffers(buyOrders);
+            BankHelper.runOffers(buyOrders);
             if (isLessThan(buyOrders.size(), ints[0])) {
                 System.out.println(strings[ints[1]]);
                 running2 = ints[1] != 0;
@@ -220,7 +220,7 @@ public class BankSetupTask2 implements Configurable {
         if (isZero(running2 ? 1 : 0)) {
             // the quest stage is read from its varp
             if (isZero(inventoryHasPlanItem() ? 1 : 0)
-                    && isLessThan(AutomationTasks.getVarpValue2(stage), ints[0])) {
+                    && isLessThan(MathUtil.getVarpValue2(stage), ints[0])) {
                 BankLocation picked = BankLocation.getNearest();
                 if (isNotNull(picked) && isZero(picked.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[ints[0]];
@@ -273,7 +273,7 @@ public class BankSetupTask2 implements Configurable {
                         }
 
                         int[] requiredIds = {ints[12], ints[7], ints[9], ints[13], ints[14], ints[15], ints[17]};
-                        if (isZero(AutomationTasks.anyInBank(requiredIds) ? 1 : 0)) {
+                        if (isZero(MathUtil.anyInBank(requiredIds) ? 1 : 0)) {
                             queueMissingItems();
                             System.out.println(strings[ints[16]]);
                             running2 = ints[0] != 0;
@@ -281,7 +281,7 @@ public class BankSetupTask2 implements Configurable {
                         }
 
                         int[] withdrawIds = {ints[12], ints[7], ints[9], ints[13], ints[14], ints[15], ints[17]};
-                        if (isNonZero(AutomationTasks.anyInBank(withdrawIds) ? 1 : 0)) {
+                        if (isNonZero(MathUtil.anyInBank(withdrawIds) ? 1 : 0)) {
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(4);
@@ -300,16 +300,16 @@ public class BankSetupTask2 implements Configurable {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemGroups.energyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), ints[20])) {
-                Inventory.getFirst(ItemGroups.energyItems).interact(strings[ints[11]]);
+                Inventory.getFirst(ItemIds.table08).interact(strings[ints[11]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (isNonZero(Inventory.contains(ItemGroups.prayerItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.table12) ? 1 : 0)
                     && isLessThan(Prayers.getPoints(), ints[21])) {
-                Inventory.getFirst(ItemGroups.prayerItems).interact(strings[ints[22]]);
+                Inventory.getFirst(ItemIds.table12).interact(strings[ints[22]]);
             }
-            if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 60.0))) {
+            if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 60.0))) {
                 String[] foodNames = {strings[ints[23]]};
                 if (isNonZero(Inventory.contains(foodNames) ? 1 : 0)) {
                     String[] eatNames = {strings[ints[8]]};
@@ -319,23 +319,23 @@ public class BankSetupTask2 implements Configurable {
             }
 
             if (isNonZero(inventoryHasPlanItem() ? 1 : 0)
-                    && isZero(AutomationTasks.getVarpValue2(stage))) {
+                    && isZero(MathUtil.getVarpValue2(stage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), ints[22])) {
                     AccBuilderGWD.statusMessage = strings[ints[25]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    AutomationTasks.useItemActions(ints[5]);
+                    MathUtil.useItemActions(ints[5]);
                     Movement.walkTo(bankSpot);
                     Time.sleepTicks(ints[0]);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), ints[22])) {
-                    DialogNpcActions.selectOption(strings[ints[26]], itemNames, ints[0] != 0);
+                    DialogNpcActions.talkAndWalk(strings[ints[26]], itemNames, ints[0] != 0);
                 }
             }
-            if (!isNotEqual(AutomationTasks.getVarpValue2(stage), ints[8])
-                    || isEqual(AutomationTasks.getVarpValue2(stage), ints[27])) {
+            if (!isNotEqual(MathUtil.getVarpValue2(stage), ints[8])
+                    || isEqual(MathUtil.getVarpValue2(stage), ints[27])) {
                 WorldPoint firstSpot = new WorldPoint(ints[28], ints[29], ints[0]);
                 walkAttempts = ints[1];
 
@@ -345,11 +345,11 @@ public class BankSetupTask2 implements Configurable {
                     Time.sleepTicks(ints[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstSpot), ints[22])) {
-                    DialogNpcActions.selectOption(strings[ints[31]], itemNames, ints[0] != 0);
+                    DialogNpcActions.talkAndWalk(strings[ints[31]], itemNames, ints[0] != 0);
                 }
             }
-            if (!isNotEqual(AutomationTasks.getVarpValue2(stage), ints[32])
-                    || isEqual(AutomationTasks.getVarpValue2(stage), ints[33])) {
+            if (!isNotEqual(MathUtil.getVarpValue2(stage), ints[32])
+                    || isEqual(MathUtil.getVarpValue2(stage), ints[33])) {
                 WorldPoint secondSpot = new WorldPoint(ints[34], ints[35], ints[0]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondSpot), ints[22])) {
                     AccBuilderGWD.statusMessage = strings[ints[36]];
@@ -357,15 +357,15 @@ public class BankSetupTask2 implements Configurable {
                     Time.sleepTicks(ints[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondSpot), ints[22])) {
-                    DialogNpcActions.selectOption(strings[ints[37]], itemNames, ints[0] != 0);
+                    DialogNpcActions.talkAndWalk(strings[ints[37]], itemNames, ints[0] != 0);
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(stage), ints[20])) {
+            if (isEqual(MathUtil.getVarpValue2(stage), ints[20])) {
                 int[] aleIds = {ints[13]};
                 int[] cocktailIds = {ints[14]};
                 if (isNonZero(Inventory.contains(aleIds) ? 1 : 0) || isNonZero(Inventory.contains(cocktailIds) ? 1 : 0)) {
                     String[] options = {strings[ints[39]]};
-                    DialogNpcActions.selectOption(strings[ints[38]], options, ints[0] != 0);
+                    DialogNpcActions.talkAndWalk(strings[ints[38]], options, ints[0] != 0);
                 }
                 if (isZero(Inventory.contains(aleIds) ? 1 : 0)
                         && isZero(Inventory.contains(cocktailIds) ? 1 : 0)) {
@@ -373,7 +373,7 @@ public class BankSetupTask2 implements Configurable {
                     if (isNonZero(Widgets.get(ints[40]).isEmpty() ? 1 : 0)) {
                         if (isZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             String[] options = {strings[ints[41]]};
-                            DialogNpcActions.selectOption(strings[ints[32]], options, ints[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[ints[32]], options, ints[0] != 0);
                         }
                         if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             Dialog.enterAmount(ints[42]);
@@ -394,18 +394,18 @@ public class BankSetupTask2 implements Configurable {
                         }
                     }
                 }
-                DialogNpcActions.handleDialog(itemNames);
+                DialogNpcActions.continueDialog(itemNames);
             }
-            if (isEqual(AutomationTasks.getVarpValue2(stage), ints[44])) {
+            if (isEqual(MathUtil.getVarpValue2(stage), ints[44])) {
                 String[] checkNames = {strings[ints[45]]};
                 if (isNonZero(Inventory.contains(checkNames) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     String[] useNames = {strings[ints[46]]};
                     Inventory.getFirst(useNames).interact(strings[ints[21]]);
                     Time.sleepTicks(ints[3]);
                 }
-                DialogNpcActions.handleDialog(itemNames);
+                DialogNpcActions.continueDialog(itemNames);
             }
-            if (isEqual(AutomationTasks.getVarpValue2(stage), ints[47])) {
+            if (isEqual(MathUtil.getVarpValue2(stage), ints[47])) {
                 WorldPoint placeSpot = new WorldPoint(ints[48], ints[49], ints[1]);
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(placeSpot), ints[10])) {
@@ -415,7 +415,7 @@ public class BankSetupTask2 implements Configurable {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(placeSpot), ints[10])) {
-                    DialogNpcActions.handleDialog(itemNames);
+                    DialogNpcActions.continueDialog(itemNames);
 
                     // the five items must each lie on their own tile, placed in this order
                     TileItem placedFirst = TileItems
@@ -583,7 +583,7 @@ public class BankSetupTask2 implements Configurable {
 
                 }
             }
-            if (isEqual(AutomationTasks.getVarpValue2(stage), ints[61])) {
+            if (isEqual(MathUtil.getVarpValue2(stage), ints[61])) {
                 if (isZero(hasReadyItems ? 1 : 0)) {
                     String[] startNames = {strings[ints[62]]};
                     if (isZero(Inventory.contains(startNames) ? 1 : 0)) {
@@ -625,7 +625,7 @@ public class BankSetupTask2 implements Configurable {
                                         Time.sleepTicks(ints[0]);
                                     }
                                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dest), ints[4])) {
-                                        DialogNpcActions.selectOption(strings[ints[77]], itemNames, ints[0] != 0);
+                                        DialogNpcActions.talkAndWalk(strings[ints[77]], itemNames, ints[0] != 0);
                                     }
                                 }
                             }
@@ -641,7 +641,7 @@ public class BankSetupTask2 implements Configurable {
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(target), ints[10])) {
-                                    DialogNpcActions.selectOption(strings[ints[82]], itemNames, ints[0] != 0);
+                                    DialogNpcActions.talkAndWalk(strings[ints[82]], itemNames, ints[0] != 0);
                                 }
                             }
                         }
@@ -652,12 +652,12 @@ public class BankSetupTask2 implements Configurable {
                                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                         Dialog.close();
                                     }
-                                    AutomationTasks.useItemActions(ints[5]);
+                                    MathUtil.useItemActions(ints[5]);
                                     Movement.walkTo(bankSpot);
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), ints[22])) {
-                                    DialogNpcActions.selectOption(strings[ints[20]], itemNames, ints[0] != 0);
+                                    DialogNpcActions.talkAndWalk(strings[ints[20]], itemNames, ints[0] != 0);
                                 }
                             }
                             if (isNonZero(hasQuestItem ? 1 : 0)) {
@@ -668,7 +668,7 @@ public class BankSetupTask2 implements Configurable {
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(target), ints[10])) {
-                                    DialogNpcActions.selectOption(strings[ints[85]], itemNames, ints[0] != 0);
+                                    DialogNpcActions.talkAndWalk(strings[ints[85]], itemNames, ints[0] != 0);
                                 }
                             }
                         }
@@ -682,7 +682,7 @@ public class BankSetupTask2 implements Configurable {
                             Time.sleepTicks(ints[0]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(target), ints[4])) {
-                            DialogNpcActions.selectOption(strings[ints[44]], itemNames, ints[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[ints[44]], itemNames, ints[0] != 0);
                         }
                     }
                 }
@@ -692,7 +692,7 @@ public class BankSetupTask2 implements Configurable {
                     if (isZero(Inventory.contains(missingNames) ? 1 : 0)) {
                         WorldPoint talkSpot = new WorldPoint(ints[74], ints[75], ints[1]);
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(talkSpot), ints[30])) {
-                            DialogNpcActions.selectOption(strings[ints[89]], itemNames, ints[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[ints[89]], itemNames, ints[0] != 0);
                         }
                     }
                     String[] heldNames = {strings[ints[90]]};
@@ -714,7 +714,7 @@ public class BankSetupTask2 implements Configurable {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        AutomationTasks.useItemActions(ints[5]);
+                        MathUtil.useItemActions(ints[5]);
                         Movement.walkTo(bankSpot);
                         Time.sleepTicks(ints[0]);
                     }
@@ -727,7 +727,7 @@ public class BankSetupTask2 implements Configurable {
                             walkAttempts = walkAttempts + ints[0];
                             ReportUploader.reportCount = ints[1];
                         }
-                        DialogNpcActions.selectOption(strings[ints[94]], itemNames, ints[0] != 0);
+                        DialogNpcActions.talkAndWalk(strings[ints[94]], itemNames, ints[0] != 0);
                     }
                 }
             }
@@ -755,7 +755,7 @@ public class BankSetupTask2 implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return isAtLeast(AutomationTasks.getVarpValue2(stage), ints[104]);
+        return isAtLeast(MathUtil.getVarpValue2(stage), ints[104]);
     }
 
     private static boolean isAtLeast(int a, int b) {
@@ -853,7 +853,7 @@ public class BankSetupTask2 implements Configurable {
         int[] staminaIds = {ints[17]};
         if (isZero(Bank.contains(staminaIds) ? 1 : 0)
                 || (isNonZero(Bank.contains(staminaIds) ? 1 : 0) && isLessThan(Bank.getFirst(staminaIds).getQuantity(), ints[4]))) {
-            buyOrders.add(new Triple(ints[17], ints[4], Prices.defaultPrice));
+            buyOrders.add(new Triple(ints[17], ints[4], IntConstants.firstValue));
         }
         int[] teleportIds = {ints[12]};
         if (isZero(Bank.contains(teleportIds) ? 1 : 0)

@@ -63,19 +63,19 @@ public class BankTask implements Configurable {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                if (BankTask.isZero(AutomationTasks.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
+                if (BankTask.isZero(MathUtil.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
                     BankTask.collectSteps();
                     System.out.println(BankTask.strings[BankTask.ints[23]]);
                     BankTask.buyingSupplies = true;
                     return;
                 }
-                if (BankTask.nonZero(AutomationTasks.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
+                if (BankTask.nonZero(MathUtil.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
                     BankRoutes.withdrawItem(wantedItemC, 4);
                     BankRoutes.withdrawItem(wantedItemA, 2);
                     BankRoutes.withdrawItem(wantedItemB, 6);
                     BankRoutes.withdrawItem(8009, 1);
                 }
-                BankRoutes.withdrawUntilInInventory(Supplies.bankEnergyItems, 1);
+                BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
             }
         }
     }
@@ -221,21 +221,21 @@ public class BankTask implements Configurable {
     public static void runTask() {
         if (BankTask.nonZero(BankTask.buyingSupplies ? 1 : 0)) {
             AccBuilderGWD.statusMessage = BankTask.strings[BankTask.ints[0]];
-            GeTrader.runOffers(BankTask.pendingSteps);
+            BankHelper.runOffers(BankTask.pendingSteps);
             if (BankTask.lessThan(BankTask.pendingSteps.size(), 1)) {
                 System.out.println(BankTask.strings[BankTask.ints[1]]);
                 BankTask.buyingSupplies = false;
             }
         }
         if (BankTask.isZero(BankTask.buyingSupplies ? 1 : 0)) {
-            if (BankTask.nonZero(Inventory.contains(Supplies.energyItems) ? 1 : 0) && BankTask.lessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(Supplies.energyItems).interact(BankTask.strings[BankTask.ints[3]]);
+            if (BankTask.nonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankTask.lessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ItemIds.table08).interact(BankTask.strings[BankTask.ints[3]]);
                 Time.sleepTicks(1);
             }
             if (BankTask.isZero(Movement.isRunEnabled() ? 1 : 0) && BankTask.positive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.lessThan(AutomationTasks.getVarpValue2(31), 1)) {
+            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.lessThan(MathUtil.getVarpValue2(31), 1)) {
                 BankLocation nearest = net.unethicalite.api.movement.pathfinder.model.BankLocation.getNearest();
                 if (BankTask.notNull(nearest) && BankTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = BankTask.strings[BankTask.ints[5]];
@@ -275,33 +275,33 @@ public class BankTask implements Configurable {
                             BankTask.buyingSupplies = true;
                             return;
                         }
-                        if (BankTask.isZero(AutomationTasks.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
+                        if (BankTask.isZero(MathUtil.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
                             BankTask.collectSteps();
                             System.out.println(BankTask.strings[BankTask.ints[9]]);
                             BankTask.buyingSupplies = true;
                             return;
                         }
-                        if (BankTask.nonZero(AutomationTasks.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
+                        if (BankTask.nonZero(MathUtil.anyInBank(wantedItemC, wantedItemA, wantedItemB, 8009) ? 1 : 0)) {
                             BankRoutes.withdrawItem(wantedItemC, 4);
                             BankRoutes.withdrawItem(wantedItemA, 2);
                             BankRoutes.withdrawItem(wantedItemB, 6);
                             BankRoutes.withdrawItem(8009, 1);
                         }
-                        if (BankTask.nonZero(AccBuilderGWD.withdrawEnergyItems ? 1 : 0)) {
-                            BankRoutes.withdrawUntilInInventory(Supplies.bankEnergyItems, 1);
+                        if (BankTask.nonZero(AccBuilderGWD.flag ? 1 : 0)) {
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
                         }
                     }
                 }
             }
-            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.positive(AutomationTasks.getVarpValue2(31)) && BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
+            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.positive(MathUtil.getVarpValue2(31)) && BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
                 BankTask.bankAtNearest();
             }
-            if ((!BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) || BankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) && BankTask.lessThan(AutomationTasks.getVarpValue2(31), 100)) {
+            if ((!BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) || BankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) && BankTask.lessThan(MathUtil.getVarpValue2(31), 100)) {
                 if (BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 4)) {
                     reportsSent = 0;
                     AccBuilderGWD.statusMessage = BankTask.strings[BankTask.ints[15]];
                     if (BankTask.lessThan(closeAttempts, 1)) {
-                        AutomationTasks.closeInterfaces();
+                        MathUtil.closeInterfaces();
                         closeAttempts += 1;
                     }
                     Movement.walkTo(startTile);
@@ -316,18 +316,18 @@ public class BankTask implements Configurable {
                         "".length();
                     }
                     if (BankTask.lessThan(reportsSent, 1)) {
-                        ReportUploader.reportCounter += 1;
+                        ReportUploader.reportCount += 1;
                         ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                         ++reportsSent;
-                        ReportUploader.reportCounter = 0;
+                        ReportUploader.reportCount = 0;
                         BankTask.dialogReset = false;
                     }
-                    DialogNpcActions.sendDialog(BankTask.strings[BankTask.ints[20]], lookupNames);
+                    DialogNpcActions.talkToOrContinue(BankTask.strings[BankTask.ints[20]], lookupNames);
                 }
             }
             DialogNpcActions.continueDialog(new String[0]);
         }
-        System.out.println("" + AutomationTasks.getVarpValue2(31));
+        System.out.println("" + MathUtil.getVarpValue2(31));
     }
 
     @Override
@@ -379,7 +379,7 @@ public class BankTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return BankTask.atLeast(AutomationTasks.getVarpValue2(31), 100);
+        return BankTask.atLeast(MathUtil.getVarpValue2(31), 100);
     }
 
     @Override

@@ -69,16 +69,16 @@ public class BankingRoutine {
         secondVarbit = intConsts[215];
         mainVarbit = intConsts[58];
         stage = intConsts[3];
-        nextDelay = GameState2.randomBetween(intConsts[0], intConsts[4]);
+        nextDelay = MathUtil.randomBetween(intConsts[0], intConsts[4]);
         bankItemIds = new int[]{intConsts[111], intConsts[117], intConsts[114], intConsts[112], intConsts[113],
                 intConsts[116], intConsts[115], intConsts[105], intConsts[171]};
     }
 
     public static void runStep(String step) {
-        GameState2.update();
+        MathUtil.sendSpaceForWidgets();
         if (finished) {
             AccBuilderGWD.statusMessage = strConsts[intConsts[3]];
-            GeTrader.runOffers(pendingSteps);
+            BankHelper.runOffers(pendingSteps);
             if (pendingSteps.size() < intConsts[0]) {
                 System.out.println(strConsts[intConsts[0]]);
                 finished = false;
@@ -87,12 +87,12 @@ public class BankingRoutine {
         if (!finished) {
             if (!checkSetup(step) && Static.getClient().isInInstancedRegion()) {
                 if (TileObjects.getNearest(strConsts[intConsts[4]]) != null) {
-                    if (Equipment.contains(ItemIds.teleportItem)) {
-                        Equipment.getFirst(ItemIds.teleportItem).interact(strConsts[intConsts[5]]);
+                    if (Equipment.contains(ItemIds.table02)) {
+                        Equipment.getFirst(ItemIds.table02).interact(strConsts[intConsts[5]]);
                         Time.sleepUntil(() -> TileObjects.getNearest(intConsts[207]) == null, intConsts[6]);
                     }
-                    if (!Equipment.contains(ItemIds.teleportItem) && Inventory.contains(ItemIds.teleportItem)) {
-                        Inventory.getFirst(ItemIds.teleportItem).interact(strConsts[intConsts[7]]);
+                    if (!Equipment.contains(ItemIds.table02) && Inventory.contains(ItemIds.table02)) {
+                        Inventory.getFirst(ItemIds.table02).interact(strConsts[intConsts[7]]);
                     }
                 }
                 AccBuilderGWD.statusMessage = strConsts[intConsts[8]];
@@ -126,10 +126,10 @@ public class BankingRoutine {
                         }
                     }
                     if (!Dialog.isEnterInputOpen()) {
-                        DialogNpcActions.chooseOption(strConsts[intConsts[24]]);
+                        DialogNpcActions.continueDialog(strConsts[intConsts[24]]);
                     }
                     if (Dialog.isEnterInputOpen()) {
-                        Dialog.enterAmount(GameState2.randomBetween(intConsts[25], intConsts[26]));
+                        Dialog.enterAmount(MathUtil.randomBetween(intConsts[25], intConsts[26]));
                         Time.sleepTicks(intConsts[9]);
                         Dialog.close();
                     }
@@ -152,10 +152,10 @@ public class BankingRoutine {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= intConsts[13]) {
 
                     if (Vars.getBit(mainVarbit) >= intConsts[15] && Vars.getBit(secondVarbit) < intConsts[27]
-                            && GameState2.readVar(intConsts[1]) >= intConsts[2]) {
+                            && MathUtil.getVarpValue2(intConsts[1]) >= intConsts[2]) {
 
                         while (Vars.getBit(secondVarbit) < intConsts[27]
-                                && GameState2.readVar(intConsts[1]) >= intConsts[2] && !AccBuilderGWD.halted) {
+                                && MathUtil.getVarpValue2(intConsts[1]) >= intConsts[2] && !AccBuilderGWD.halted) {
                             if (Widgets.get(intConsts[28]).isEmpty()) {
                                 AccBuilderGWD.statusMessage = strConsts[intConsts[29]];
                                 TileObjects.getNearest(strConsts[intConsts[30]]).interact(strConsts[intConsts[31]]);
@@ -186,7 +186,7 @@ public class BankingRoutine {
                             Time.sleepTicks(intConsts[5]);
                         }
                         if (Dialog.isEnterInputOpen()) {
-                            Dialog.enterAmount(GameState2.randomBetween(intConsts[38], intConsts[39]));
+                            Dialog.enterAmount(MathUtil.randomBetween(intConsts[38], intConsts[39]));
                         }
 
                     }
@@ -204,10 +204,10 @@ public class BankingRoutine {
                             }
 
                             if (!Dialog.isEnterInputOpen()) {
-                                DialogNpcActions.chooseOption(strConsts[intConsts[47]]);
+                                DialogNpcActions.continueDialog(strConsts[intConsts[47]]);
                             }
                             if (Dialog.isEnterInputOpen()) {
-                                Dialog.enterAmount(GameState2.randomBetween(intConsts[25], intConsts[26]));
+                                Dialog.enterAmount(MathUtil.randomBetween(intConsts[25], intConsts[26]));
                                 Time.sleepTicks(intConsts[5]);
                                 Dialog.close();
                             }
@@ -228,7 +228,7 @@ public class BankingRoutine {
                             Time.sleepTicks(intConsts[4]);
                         }
 
-                        DialogNpcActions.chooseOption(strConsts[intConsts[55]], strConsts[intConsts[56]],
+                        DialogNpcActions.continueDialog(strConsts[intConsts[55]], strConsts[intConsts[56]],
                                 strConsts[intConsts[57]]);
                     }
 
@@ -332,15 +332,15 @@ public class BankingRoutine {
                     Time.sleepTicks(intConsts[7]);
                     System.out.println(strConsts[intConsts[82]]);
                     runTask2 = Players.getLocal().getWorldLocation();
-                    runTarget = new WorldPoint(runTask2.getX() - GameState2.randomBetween(intConsts[0], intConsts[5]),
-                            runTask2.getY() + GameState2.randomBetween(intConsts[19], intConsts[21]), runTask2.getPlane());
+                    runTarget = new WorldPoint(runTask2.getX() - MathUtil.randomBetween(intConsts[0], intConsts[5]),
+                            runTask2.getY() + MathUtil.randomBetween(intConsts[19], intConsts[21]), runTask2.getPlane());
                 }
                 if (Static.getClient().isInInstancedRegion() && runTask2 != null) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(runTarget) > intConsts[5]) {
                         if (TileObjects.getNearest(strConsts[intConsts[83]]) == null) {
                             AccBuilderGWD.statusMessage = strConsts[intConsts[84]];
-                            GameState2.walkTo(runTarget);
+                            MathUtil.clickWalkTo(runTarget);
                             Time.sleepTicks(intConsts[0]);
                         }
                     }
@@ -376,7 +376,7 @@ public class BankingRoutine {
                 }
                 if (NPCs.getNearest(npc -> npc.getName().contains(strConsts[intConsts[202]])) != null
                         || NPCs.getNearest(npc -> npc.getName().contains(strConsts[intConsts[162]])) != null) {
-                    GameState2.handleCombat();
+                    MathUtil.triggerCombatWidget();
                     if (Equipment.contains(item -> item.getId() == intConsts[102])) {
 
                         if (Combat.getAttackStyle() != Combat.AttackStyle.SECOND) {
@@ -415,7 +415,7 @@ public class BankingRoutine {
         }
         if (!Bank.contains(intConsts[152])
                 || Bank.contains(intConsts[152]) && Bank.getFirst(intConsts[152]).getQuantity() < intConsts[13]) {
-            Triple rune = new Triple(intConsts[152], intConsts[13], Region.VAR_FLAG);
+            Triple rune = new Triple(intConsts[152], intConsts[13], IntConstants.firstValue);
             pendingSteps.add(rune);
         }
 
@@ -445,42 +445,42 @@ public class BankingRoutine {
 
                 if (!Bank.contains(intConsts[111])) {
                     Triple request = new Triple(intConsts[111], intConsts[0],
-                            GameState2.randomBetween(intConsts[169], intConsts[170]));
+                            MathUtil.randomBetween(intConsts[169], intConsts[170]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[171])) {
                     Triple request = new Triple(intConsts[171], intConsts[0],
-                            GameState2.randomBetween(intConsts[172], intConsts[173]));
+                            MathUtil.randomBetween(intConsts[172], intConsts[173]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[116])) {
                     Triple request = new Triple(intConsts[116], intConsts[0],
-                            GameState2.randomBetween(intConsts[174], intConsts[175]));
+                            MathUtil.randomBetween(intConsts[174], intConsts[175]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[114])) {
                     Triple request = new Triple(intConsts[114], intConsts[0],
-                            GameState2.randomBetween(intConsts[174], intConsts[175]));
+                            MathUtil.randomBetween(intConsts[174], intConsts[175]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[112])) {
                     Triple request = new Triple(intConsts[112], intConsts[0],
-                            GameState2.randomBetween(intConsts[176], intConsts[177]));
+                            MathUtil.randomBetween(intConsts[176], intConsts[177]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[113])) {
                     Triple request = new Triple(intConsts[113], intConsts[0],
-                            GameState2.randomBetween(intConsts[178], intConsts[179]));
+                            MathUtil.randomBetween(intConsts[178], intConsts[179]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[115])) {
                     Triple request = new Triple(intConsts[115], intConsts[0],
-                            GameState2.randomBetween(intConsts[180], intConsts[181]));
+                            MathUtil.randomBetween(intConsts[180], intConsts[181]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[117])) {
                     Triple request = new Triple(intConsts[117], intConsts[0],
-                            GameState2.randomBetween(intConsts[182], intConsts[183]));
+                            MathUtil.randomBetween(intConsts[182], intConsts[183]));
                     pendingSteps.add(request);
                 }
             }
@@ -488,7 +488,7 @@ public class BankingRoutine {
         if (step.equalsIgnoreCase(strConsts[intConsts[184]])) {
             if (!Bank.contains(intConsts[103]) && !Equipment.contains(intConsts[103])) {
                 Triple request = new Triple(intConsts[103], intConsts[0],
-                        GameState2.randomBetween(intConsts[185], intConsts[186]));
+                        MathUtil.randomBetween(intConsts[185], intConsts[186]));
                 pendingSteps.add(request);
             }
             if (!Bank.contains(intConsts[100])) {
@@ -502,13 +502,13 @@ public class BankingRoutine {
             if (!Bank.contains(intConsts[92])
                     || Bank.contains(intConsts[92]) && Bank.getFirst(intConsts[92]).getQuantity() < intConsts[126]) {
                 Triple request = new Triple(intConsts[92], intConsts[188],
-                        GameState2.randomBetween(intConsts[189], intConsts[190]));
+                        MathUtil.randomBetween(intConsts[189], intConsts[190]));
                 pendingSteps.add(request);
             }
             if (!Bank.contains(intConsts[102]) && !Equipment.contains(intConsts[102])) {
                 if (!Bank.contains(intConsts[122])) {
                     Triple request = new Triple(intConsts[122], intConsts[0],
-                            GameState2.randomBetween(intConsts[191], intConsts[192]));
+                            MathUtil.randomBetween(intConsts[191], intConsts[192]));
                     pendingSteps.add(request);
                 }
                 if (!Bank.contains(intConsts[101])) {
@@ -625,7 +625,7 @@ public class BankingRoutine {
                 && Skills.getBoostedLevel(Skill.HITPOINTS) < intConsts[65]
                 && Skills.getBoostedLevel(Skill.HITPOINTS) > intConsts[0]) {
             amb.interact(strConsts[intConsts[160]]);
-            nextDelay = GameState2.randomBetween(intConsts[0], intConsts[4]);
+            nextDelay = MathUtil.randomBetween(intConsts[0], intConsts[4]);
         }
     }
 
@@ -634,16 +634,16 @@ public class BankingRoutine {
         if (nearestBank != null
                 && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = strConsts[intConsts[118]];
-            BankActions.walkToBank(nearestBank);
+            BankRoutes.walkToBank(nearestBank);
         }
         if (nearestBank != null
                 && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = strConsts[intConsts[119]];
             if (!Bank.isOpen()) {
-                BankActions.openNearestBank();
+                BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConsts[120]); // Wait until bank is open
 
-                Time.sleepTicks(GameState2.randomBetween(intConsts[5], intConsts[8])); // delay after opening
+                Time.sleepTicks(MathUtil.randomBetween(intConsts[5], intConsts[8])); // delay after opening
             }
             if (Bank.isOpen()) {
                 if (Inventory.getAll().size() > 0) {
@@ -653,7 +653,7 @@ public class BankingRoutine {
 
                 if (step.equalsIgnoreCase(strConsts[intConsts[121]])) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        SetUp.reset();
+                        Setup.start();
                     }
                     if (!Bank.contains(intConsts[102]) && !Equipment.contains(intConsts[102])) {
                         if (!Bank.contains(intConsts[101])) {
@@ -678,22 +678,22 @@ public class BankingRoutine {
                                 }
                                 AccBuilderGWD.statusMessage = strConsts[intConsts[125]];
                                 if (!Inventory.contains(intConsts[101])) {
-                                    BankActions.withdrawItem(intConsts[101], intConsts[0]);
+                                    BankRoutes.withdrawItem(intConsts[101], intConsts[0]);
                                 }
                                 if (!Inventory.contains(intConsts[122])) {
-                                    BankActions.withdrawItem(intConsts[122], intConsts[0]);
+                                    BankRoutes.withdrawItem(intConsts[122], intConsts[0]);
                                 }
                                 if (Inventory.contains(intConsts[101]) && Inventory.contains(intConsts[122])) {
                                     Inventory.getFirst(intConsts[101]).useOn(Inventory.getFirst(intConsts[122]));
                                     Time.sleepTicks(intConsts[4]);
                                 }
                                 if (Bank.isOpen() && Bank.contains(intConsts[102])) {
-                                    BankActions.withdrawItem(intConsts[102], intConsts[0]);
+                                    BankRoutes.withdrawItem(intConsts[102], intConsts[0]);
                                 }
 
                                 if (Inventory.contains(intConsts[102])) {
                                     if (!Bank.isOpen()) {
-                                        BankActions.openNearestBank();
+                                        BankRoutes.openNearestBank();
                                         Time.sleepTicks(intConsts[9]);
                                     }
                                     if (Bank.isOpen()) {
@@ -720,15 +720,15 @@ public class BankingRoutine {
                 }
 
                 if (!setupDone) {
-                    SetUp.reset();
+                    Setup.start();
                     setupDone = true;
                 }
-                while (!SetUp.loadoutReady && !AccBuilderGWD.halted) {
+                while (!Setup.finished && !AccBuilderGWD.halted) {
                     if (step.equalsIgnoreCase(strConsts[intConsts[129]])) {
-                        SetUp.applyLoadout(strConsts[intConsts[130]]);
+                        Setup.process(strConsts[intConsts[130]]);
                     }
                     if (step.equalsIgnoreCase(strConsts[intConsts[131]])) {
-                        SetUp.applyLoadout(strConsts[intConsts[132]]);
+                        Setup.process(strConsts[intConsts[132]]);
                     }
                     Time.sleepTicks(intConsts[0]);
                 }
@@ -743,7 +743,7 @@ public class BankingRoutine {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepTicks(intConsts[9]);
                         }
                     }
@@ -762,8 +762,8 @@ public class BankingRoutine {
                     while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
 
                         if (Bank.isOpen()) {
-                            BankActions.withdrawItem(intConsts[16], intConsts[141]);
-                            BankActions.withdrawAny(ItemIds.extraSupplies, intConsts[4]);
+                            BankRoutes.withdrawItem(intConsts[16], intConsts[141]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConsts[4]);
                             Bank.withdraw(item -> item.getName().contains(strConsts[intConsts[199]]), intConsts[0],
                                     Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConsts[0]);
@@ -783,9 +783,9 @@ public class BankingRoutine {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = strConsts[intConsts[143]];
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConsts[120]); // Wait until bank is open
-                            Time.sleepTicks(GameState2.randomBetween(intConsts[5], intConsts[8])); // delay after opening
+                            Time.sleepTicks(MathUtil.randomBetween(intConsts[5], intConsts[8])); // delay after opening
                         }
 
                         if (Inventory.getAll().size() > 0) {
@@ -794,7 +794,7 @@ public class BankingRoutine {
                         }
 
                         if (Vars.getBit(intConsts[58]) < intConsts[15]) {
-                            BankActions.withdrawItem(intConsts[16], intConsts[144]);
+                            BankRoutes.withdrawItem(intConsts[16], intConsts[144]);
                         }
 
                         if (step.equalsIgnoreCase(strConsts[intConsts[145]])) {
@@ -802,18 +802,18 @@ public class BankingRoutine {
                             Time.sleepTicks(intConsts[4]);
                         }
                         if (Inventory.contains(intConsts[92])) {
-                            GameState2.wieldItem(intConsts[92]);
+                            MathUtil.useItemActions(intConsts[92]);
 
                             if (!Bank.isOpen()) {
-                                BankActions.openNearestBank();
+                                BankRoutes.openNearestBank();
                                 Time.sleepTicks(intConsts[9]);
                             }
                         }
-                        BankActions.withdrawItem(intConsts[146], intConsts[27]);
-                        BankActions.withdrawItem(intConsts[147], intConsts[13]);
-                        BankActions.withdrawItem(intConsts[148], intConsts[13]);
-                        BankActions.withdrawItem(intConsts[149], intConsts[13]);
-                        BankActions.withdrawItem(intConsts[150], intConsts[13]);
+                        BankRoutes.withdrawItem(intConsts[146], intConsts[27]);
+                        BankRoutes.withdrawItem(intConsts[147], intConsts[13]);
+                        BankRoutes.withdrawItem(intConsts[148], intConsts[13]);
+                        BankRoutes.withdrawItem(intConsts[149], intConsts[13]);
+                        BankRoutes.withdrawItem(intConsts[150], intConsts[13]);
                     }
                 }
             }

@@ -322,7 +322,7 @@ public class CombatBankScript implements Configurable {
 	}
 
 	public static void updateAttackStyle() {
-		AutomationTasks.triggerCombatWidget();
+		MathUtil.triggerCombatWidget();
 
 		if (isBelow(Skills.getLevel(Skill.ATTACK), constants[9])) {
 			if (isNonZero(Inventory.contains(constants[14]) ? 1 : 0)) {
@@ -388,7 +388,7 @@ public class CombatBankScript implements Configurable {
 	public static void loadBankItems() {
 		if (isNonZero(running ? 1 : 0)) {
 			AccBuilderGWD.statusMessage = strings[constants[0]];
-			GeTrader.runOffers(bankItems);
+			BankHelper.runOffers(bankItems);
 			if (isBelow(bankItems.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
 				running = constants[0] != 0;
@@ -439,7 +439,7 @@ public class CombatBankScript implements Configurable {
 									}
 									BankRoutes.withdrawEach(itemIds, constants[1]);
 									BankRoutes.withdrawItem(constants[10], constants[11]);
-									BankRoutes.withdrawUntilInInventory(IntTables.table08, constants[1]);
+									BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[1]);
 									if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
 										BankRoutes.withdrawItem(constants[12], constants[13]);
 									}
@@ -475,7 +475,7 @@ public class CombatBankScript implements Configurable {
 							}
 						}
 					}
-					if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 45.0))) {
+					if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 45.0))) {
 						if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0)) {
 							Inventory.getFirst(constants[12]).interact(strings[constants[19]]);
 							Time.sleepTicks(constants[1]);
@@ -560,13 +560,13 @@ public class CombatBankScript implements Configurable {
 	}
 
 	private static void fightTarget() {
-		if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 30.0))) {
+		if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 30.0))) {
 			if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0)) {
 				Inventory.getFirst(constants[12]).interact(strings[constants[4]]);
 				Time.sleepTicks(constants[1]);
 			}
 		}
-		AutomationTasks.triggerCombatWidget();
+		MathUtil.triggerCombatWidget();
 		if (isNull(Players.getLocal().getInteracting())) {
 			NPC nearestNPC = NPCs.getNearest(npc -> {
 				return (npc.getName().contains(strings[constants[25]])
@@ -595,7 +595,7 @@ public class CombatBankScript implements Configurable {
 		WorldPoint specialWalkPoint = new WorldPoint(constants[26], constants[27], constants[0]);
 		WorldPoint clickPoint = new WorldPoint(constants[28], constants[29], constants[0]);
 
-		AutomationTasks.triggerCombatWidget();
+		MathUtil.triggerCombatWidget();
 
 		if (isZero(specialArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			WorldPoint gatePoint1 = new WorldPoint(constants[30], constants[31], constants[0]);
@@ -604,7 +604,7 @@ public class CombatBankScript implements Configurable {
 			if (!isZero(Players.getLocal().getWorldLocation().equals(gatePoint1) ? 1 : 0)
 					|| isNonZero(Players.getLocal().getWorldLocation().equals(gatePoint2) ? 1 : 0)) {
 				WorldPoint gatePoint3 = new WorldPoint(constants[33], constants[34], constants[0]);
-				AutomationTasks.clickWalkTo(gatePoint3);
+				MathUtil.clickWalkTo(gatePoint3);
 				Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(gatePoint3), constants[35]);
 			}
 			AccBuilderGWD.statusMessage = strings[constants[36]];
@@ -748,7 +748,7 @@ public class CombatBankScript implements Configurable {
 	}
 
 	@Override
-	public boolean isOptional() {
+	public boolean isVisible() {
 		return constants[0] != 0;
 	}
 

@@ -57,8 +57,8 @@ public class CookingBankTask implements Configurable {
 
     public static void execute() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderGWD.c = texts[constants[0]];
-            GeTrader.runOffers(pendingSteps);
+            AccBuilderGWD.statusMessage = texts[constants[0]];
+            BankHelper.runOffers(pendingSteps);
             if (isLessThan(pendingSteps.size(), constants[1])) {
                 System.out.println(texts[constants[1]]);
                 finished = constants[0] != 0;
@@ -70,13 +70,13 @@ public class CookingBankTask implements Configurable {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c = texts[constants[2]];
+                    AccBuilderGWD.statusMessage = texts[constants[2]];
                     BankRoutes.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero((
                         nearest.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
-                    AccBuilderGWD.c = texts[constants[3]];
+                    AccBuilderGWD.statusMessage = texts[constants[3]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
@@ -133,7 +133,7 @@ public class CookingBankTask implements Configurable {
                     if (isZero(Equipment.contains(equipCheck) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation()
                                 .distanceTo(cookingSpot), constants[14])) {
-                            BankRoutes.withdrawUntilInInventory(IntTables.table02, constants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table02, constants[1]);
                             Time.sleepTicks(constants[1]);
                             Time.sleepUntil(() -> {
                                 int[] inv = new int[constants[1]];
@@ -183,7 +183,7 @@ public class CookingBankTask implements Configurable {
                     int[] equipCheck3 = new int[constants[1]];
                     equipCheck3[constants[0]] = constants[13];
                     if (isZero(Equipment.contains(equipCheck3) ? 1 : 0)) {
-                        AccBuilderGWD.c = texts[constants[15]];
+                        AccBuilderGWD.statusMessage = texts[constants[15]];
                         int[] equipCheck4 = new int[constants[1]];
                         equipCheck4[constants[0]] = constants[13];
                         Item item = Inventory.getFirst(equipCheck4);
@@ -195,13 +195,13 @@ public class CookingBankTask implements Configurable {
                 }
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[10])) {
-                    AccBuilderGWD.c = texts[constants[17]];
+                    AccBuilderGWD.statusMessage = texts[constants[17]];
                     Movement.walkTo(cookingSpot);
                     Time.sleepTicks(constants[7]);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[10])) {
-                    AccBuilderGWD.c = texts[constants[18]];
+                    AccBuilderGWD.statusMessage = texts[constants[18]];
                     WorldPoint localPos = Players.getLocal().getWorldLocation();
                     TileObject cookingObject = TileObjects.getNearest(localPos, texts[constants[19]]);
                     if (isNotNull(cookingObject)) {

@@ -499,7 +499,7 @@ public class CraftingBankTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return ((((AutomationTasks.getVarpValue2(stateId) == intPool[10]))) ? intPool[0] : intPool[1]) != 0;
+        return ((((MathUtil.getVarpValue2(stateId) == intPool[10]))) ? intPool[0] : intPool[1]) != 0;
 
     }
 
@@ -530,7 +530,7 @@ public class CraftingBankTask implements Configurable {
 
     public static void runCraftingLoop() {
         if (running) {
-            GeTrader.runOffers(withdrawRequests);
+            BankHelper.runOffers(withdrawRequests);
             if (withdrawRequests.size() < intPool[0]) {
                 System.out.println(stringPool[intPool[1]]);
                 running = intPool[1] != 0;
@@ -551,14 +551,14 @@ public class CraftingBankTask implements Configurable {
                 WildyBankTask.execute();
             }
 
-            if (!containsAllItems() && AutomationTasks.getVarpValue2(stateId) < intPool[0] &&
+            if (!containsAllItems() && MathUtil.getVarpValue2(stateId) < intPool[0] &&
                     Skills.getLevel(Skill.CRAFTING) >= intPool[2] &&
                     Skills.getLevel(Skill.WOODCUTTING) >= intPool[3] &&
                     Skills.getLevel(Skill.PRAYER) >= intPool[5]) {
                 statusText = stringPool[intPool[7]];
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = (stringPool[intPool[8]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[8]]);
                     BankRoutes.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -567,7 +567,7 @@ public class CraftingBankTask implements Configurable {
                         Time.sleepUntil(() -> Bank.isOpen(), intPool[9]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.status = (stringPool[intPool[10]]);
+                        AccBuilderGWD.statusMessage = (stringPool[intPool[10]]);
                         if (Inventory.getAll().size() > intPool[1]) {
                             Bank.depositInventory();
                             Time.sleepTicks(intPool[7]);
@@ -576,7 +576,7 @@ public class CraftingBankTask implements Configurable {
                             Bank.depositEquipment();
                             Time.sleepTicks(intPool[4]);
                         }
-                        if (!AutomationTasks.anyInBank(new int[]{
+                        if (!MathUtil.anyInBank(new int[]{
                                 intPool[12],
                                 intPool[13],
                                 intPool[14],
@@ -611,7 +611,7 @@ public class CraftingBankTask implements Configurable {
                             running = intPool[0] != 0;
                             return;
                         }
-                        if (AutomationTasks.anyInBank(new int[]{
+                        if (MathUtil.anyInBank(new int[]{
                                 intPool[12],
                                 intPool[13],
                                 intPool[14],
@@ -630,7 +630,7 @@ public class CraftingBankTask implements Configurable {
                             BankRoutes.withdrawItem(intPool[14], intPool[0]);
                             BankRoutes.withdrawItem(intPool[15], intPool[0]);
                             BankRoutes.withdrawItem(intPool[16], intPool[6]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.wearableItems, intPool[0]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table09, intPool[0]);
                             BankRoutes.withdrawItem(intPool[22], intPool[19]);
                             BankRoutes.withdrawItem(intPool[17], intPool[25]);
                             BankRoutes.withdrawItem(intPool[18], intPool[25]);
@@ -644,41 +644,41 @@ public class CraftingBankTask implements Configurable {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.energyItems) && Movement.getRunEnergy() < intPool[33]) {
-                Inventory.getFirst(ItemIds.energyItems).interact(stringPool[intPool[23]]);
+            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intPool[33]) {
+                Inventory.getFirst(ItemIds.table08).interact(stringPool[intPool[23]]);
                 Time.sleepTicks(intPool[0]);
             }
-            if (AutomationTasks.getHitpointsPercent() < 50.0 &&
+            if (MathUtil.getHitpointsPercent() < 50.0 &&
                     Inventory.contains(stringPool[intPool[11]])) {
                 Inventory.getFirst(stringPool[intPool[31]]).interact(stringPool[intPool[29]]);
                 Time.sleepTicks(intPool[4]);
             }
             if (Prayers.getPoints() < intPool[34] &&
-                    Inventory.contains(ItemIds.prayerItems)) {
-                Inventory.getFirst(ItemIds.prayerItems).interact(stringPool[intPool[35]]);
+                    Inventory.contains(ItemIds.table12)) {
+                Inventory.getFirst(ItemIds.table12).interact(stringPool[intPool[35]]);
 
                 Time.sleepTicks(intPool[4]);
             }
-            if (containsAllItems() && AutomationTasks.getVarpValue2(stateId) < intPool[0]) {
+            if (containsAllItems() && MathUtil.getVarpValue2(stateId) < intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) > intPool[19]) {
-                    AccBuilderGWD.status = (stringPool[intPool[36]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[36]]);
                     if (Dialog.isOpen()) Dialog.close();
                     Movement.walkTo(craftingSpot);
                     Time.sleepTicks(intPool[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) <= intPool[19]) {
-                    AccBuilderGWD.status = (stringPool[intPool[37]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[37]]);
                     DialogNpcActions.talkTo(stringPool[intPool[38]], guardNames);
                 }
             }
-            if (AutomationTasks.getVarpValue2(stateId) == intPool[0]) {
+            if (MathUtil.getVarpValue2(stateId) == intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[39], intPool[40], intPool[1])) > intPool[8]) {
-                    AccBuilderGWD.status = (stringPool[intPool[41]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[41]]);
                     Movement.walkTo(new WorldPoint(intPool[39], intPool[40], intPool[1]));
                     Time.sleepTicks(intPool[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[39], intPool[40], intPool[1])) <= intPool[8]) {
-                    AccBuilderGWD.status = (stringPool[intPool[42]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[42]]);
                     if (NPCs.getNearest(stringPool[intPool[43]]) == null) {
                         TileObjects.getNearest(intPool[44]).interact(stringPool[intPool[45]]);
                         Time.sleepTicks(intPool[6]);
@@ -689,17 +689,17 @@ public class CraftingBankTask implements Configurable {
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(stateId) == intPool[4]) {
+            if (MathUtil.getVarpValue2(stateId) == intPool[4]) {
                 if (Inventory.contains(stringPool[intPool[34]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[39], intPool[40], intPool[1])) <= intPool[48]) {
-                        AccBuilderGWD.status = (stringPool[intPool[49]]);
+                        AccBuilderGWD.statusMessage = (stringPool[intPool[49]]);
                         Inventory.getFirst(stringPool[intPool[50]]).interact(stringPool[intPool[51]]);
                         Time.sleepTicks(intPool[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= intPool[52]) {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(meleeSpot) > intPool[7]) {
-                            AccBuilderGWD.status = (stringPool[intPool[53]]);
+                            AccBuilderGWD.statusMessage = (stringPool[intPool[53]]);
                             if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -713,7 +713,7 @@ public class CraftingBankTask implements Configurable {
                             Time.sleepTicks(intPool[4]);
                         }
                         if (NPCs.getNearest(intPool[54]) != null) {
-                            AccBuilderGWD.status = (stringPool[intPool[48]]);
+                            AccBuilderGWD.statusMessage = (stringPool[intPool[48]]);
                             if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -759,17 +759,17 @@ public class CraftingBankTask implements Configurable {
                 if (!Inventory.contains(stringPool[intPool[59]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(storeSpot) > intPool[7] &&
                             Players.getLocal().getWorldLocation().distanceTo(bankSpot) > intPool[52]) {
-                        if (Inventory.contains(ItemIds.wearableItems) &&
-                                !Equipment.contains(ItemIds.wearableItems)) {
-                            AutomationTasks.withdrawItems(ItemIds.wearableItems);
+                        if (Inventory.contains(ItemIds.table09) &&
+                                !Equipment.contains(ItemIds.table09)) {
+                            MathUtil.withdrawItems(ItemIds.table09);
                         }
 
-                        AccBuilderGWD.status = (stringPool[intPool[60]]);
+                        AccBuilderGWD.statusMessage = (stringPool[intPool[60]]);
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(storeSpot);
                             Time.sleepTicks(intPool[0]);
                         }
-                        DialogNpcActions.handleDialog(new String[]{
+                        DialogNpcActions.continueDialog(new String[]{
                                 stringPool[intPool[58]],
                                 stringPool[intPool[3]],
                                 stringPool[intPool[61]]
@@ -778,21 +778,21 @@ public class CraftingBankTask implements Configurable {
 
 
                     if (Players.getLocal().getWorldLocation().distanceTo(storeSpot) <= intPool[7]) {
-                        AccBuilderGWD.status = (stringPool[intPool[62]]);
+                        AccBuilderGWD.statusMessage = (stringPool[intPool[62]]);
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringPool[intPool[63]]).interact(stringPool[intPool[64]]);
                             Time.sleepTicks(intPool[6]);
                         }
-                        DialogNpcActions.handleDialog(guardNames);
+                        DialogNpcActions.continueDialog(guardNames);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= intPool[52]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerSpot) > intPool[21]) {
-                            AccBuilderGWD.status = (stringPool[intPool[65]]);
+                            AccBuilderGWD.statusMessage = (stringPool[intPool[65]]);
                             Movement.walkTo(prayerSpot);
                             Time.sleepTicks(intPool[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerSpot) <= intPool[21]) {
-                            AccBuilderGWD.status = (stringPool[intPool[66]]);
+                            AccBuilderGWD.statusMessage = (stringPool[intPool[66]]);
                             if (Skills.getLevel(Skill.PRAYER) >= intPool[67] &&
                                     Prayers.getPoints() > intPool[1] && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -848,8 +848,8 @@ public class CraftingBankTask implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(stateId) == intPool[6]) {
-                AccBuilderGWD.status = (stringPool[intPool[72]]);
+            if (MathUtil.getVarpValue2(stateId) == intPool[6]) {
+                AccBuilderGWD.statusMessage = (stringPool[intPool[72]]);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -859,7 +859,7 @@ public class CraftingBankTask implements Configurable {
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(stateId) == intPool[7]) {
+            if (MathUtil.getVarpValue2(stateId) == intPool[7]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(meleeSpot) <= intPool[64] &&
                         Players.getLocal().getAnimation() == intPool[74]) {
                     Inventory.getFirst(intPool[13]).interact(stringPool[intPool[75]]);
@@ -867,7 +867,7 @@ public class CraftingBankTask implements Configurable {
                 }
                 if (!Inventory.contains(stringPool[intPool[76]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(itemSpot) > intPool[7]) {
-                        AccBuilderGWD.status = (stringPool[intPool[77]]);
+                        AccBuilderGWD.statusMessage = (stringPool[intPool[77]]);
                         Movement.walkTo(itemSpot);
                         Time.sleepTicks(intPool[0]);
                     }
@@ -883,26 +883,26 @@ public class CraftingBankTask implements Configurable {
                     Time.sleepTicks(intPool[4]);
                 }
             }
-            if (AutomationTasks.getVarpValue2(stateId) == intPool[8]) {
+            if (MathUtil.getVarpValue2(stateId) == intPool[8]) {
                 if (!Equipment.contains(stringPool[intPool[84]]) &&
                         Inventory.contains(stringPool[intPool[85]]))
                     Inventory.getFirst(stringPool[intPool[86]]).interact(stringPool[intPool[87]]);
                 if (Players.getLocal().getWorldLocation().distanceTo(objectSpot) > intPool[8]) {
-                    AccBuilderGWD.status = (stringPool[intPool[88]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[88]]);
                     Movement.walkTo(objectSpot);
                     Time.sleepTicks(intPool[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(objectSpot) <= intPool[8]) {
-                    AccBuilderGWD.status = (stringPool[intPool[89]]);
+                    AccBuilderGWD.statusMessage = (stringPool[intPool[89]]);
                     if (craftCount < intPool[0]) {
-                        StatsReporter.pendingCount += intPool[0];
-                        StatsReporter.uploadMessage(AccBuilderGWD.discordId);
+                        ReportUploader.reportCount += intPool[0];
+                        ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                         craftCount += intPool[0];
-                        StatsReporter.pendingCount = intPool[1];
+                        ReportUploader.reportCount = intPool[1];
                     }
                     TileObjects.getNearest(stringPool[intPool[90]]).interact(stringPool[intPool[91]]);
                     Time.sleepUntil(() -> {
-                        return AutomationTasks.getVarpValue2(stateId) == intPool[10];
+                        return MathUtil.getVarpValue2(stateId) == intPool[10];
                     }, intPool[92]);
                 }
             }

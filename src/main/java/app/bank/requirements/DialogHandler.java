@@ -243,7 +243,7 @@ public class DialogHandler implements Configurable {
     @Override
     public boolean isLocked()
     {
-        return isGreaterOrEqual(GameUtils.getVarpValue2(intTable[6]), intTable[8]);
+        return isGreaterOrEqual(MathUtil.getVarpValue2(intTable[6]), intTable[8]);
     }
 
     private static boolean isLessOrEqual(int i, int i1) {
@@ -444,8 +444,8 @@ public class DialogHandler implements Configurable {
     public static void runRoutine()
     {
         if (isTrue(done ? 1 : 0)) {
-            AccBuilderGWD.status = textTable[intTable[0]];
-            GeTrader.runOffers(pendingItems);
+            AccBuilderGWD.statusMessage = textTable[intTable[0]];
+            BankHelper.runOffers(pendingItems);
             if (isLess(pendingItems.size(), intTable[1])) {
                 System.out.println(textTable[intTable[1]]);
                 done = intTable[0] != 0;
@@ -453,12 +453,12 @@ public class DialogHandler implements Configurable {
         };
 
         if (isZero(done ? 1 : 0)) {
-            if (isTrue(Inventory.contains(IntTables.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(IntTables.runRestoreItems).interact(textTable[intTable[3]]);
+            if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ItemIds.table08).interact(textTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             };
 
-            if (isNegative(compareDoubles(GameUtils.getHitpointsPercent(), 70D))) {
+            if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 70D))) {
                 int[] food = new int[intTable[1]];
                 food[intTable[0]] =  intTable[4];
                 if (isTrue(Inventory.contains(food) ? 1 : 0)) {
@@ -472,17 +472,17 @@ public class DialogHandler implements Configurable {
                 Movement.toggleRun();
             };
 
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GameUtils.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = textTable[intTable[7]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[7]];
                     BankRoutes.walkToBank(nearestBank);
                     Time.sleepTicks(intTable[3]);
                 };
 
                 if (isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = textTable[intTable[8]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[8]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[9]);
@@ -507,7 +507,7 @@ public class DialogHandler implements Configurable {
                         BuildItems[intTable[5]] =  intTable[13];
                         BuildItems[intTable[7]] =  intTable[4];
 
-                        if (isZero(GameUtils.anyInBank(BuildItems) ? 1 : 0)) {
+                        if (isZero(MathUtil.anyInBank(BuildItems) ? 1 : 0)) {
                             collectItemRequests();
                             System.out.println(textTable[intTable[14]]);
                             done = intTable[1] != 0;
@@ -524,24 +524,24 @@ public class DialogHandler implements Configurable {
                         Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intTable[1]);
 
-                        BankRoutes.withdrawNoted(IntTables.runRestoreItems, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[1]);
                         BankRoutes.withdrawItem(intTable[4], intTable[15]);
-                        BankRoutes.withdrawNoted(IntTables.extraSupplies, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table05, intTable[1]);
                     }
                 }
             };
 
-            if (isTrue(hasRequiredItems() ? 1 : 0) && isLess(GameUtils.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isTrue(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
                 WorldArea gwdArea = new WorldArea(intTable[16], intTable[17], intTable[18], intTable[19], intTable[0]);
                 String[] bukAction = new String[intTable[1]];
                 bukAction[intTable[0]] =  textTable[intTable[20]];
                 NPC buk = NPCs.getNearest(bukAction);
 
-                if (isNull(buk) && isGreater(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), intTable[5]) && isZero(AccBuilderGWD.movementLocked ? 1 : 0)) {
-                    AccBuilderGWD.status = textTable[intTable[18]];
+                if (isNull(buk) && isGreater(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), intTable[5]) && isZero(AccBuilderGWD.halted ? 1 : 0)) {
+                    AccBuilderGWD.statusMessage = textTable[intTable[18]];
 
                     if (isLess(closeCount, intTable[1])) {
-                        GameUtils.closeInterfaces();
+                        MathUtil.closeInterfaces();
                         closeCount += intTable[1];
                     }
                     Movement.walkTo(entrancePoint);
@@ -549,21 +549,21 @@ public class DialogHandler implements Configurable {
                 };
 
                 if (isNotNull(buk)) {
-                    AccBuilderGWD.status = textTable[intTable[21]];
-                    DialogNpcActions.chooseDialog(textTable[intTable[15]], targetActions, intTable[1] != 0);
+                    AccBuilderGWD.statusMessage = textTable[intTable[21]];
+                    DialogNpcActions.talkAndWalk(textTable[intTable[15]], targetActions, intTable[1] != 0);
                 };
             }
 
             // The remaining blocks each handle one quest stage, read from the varp
-            if (isEqual(GameUtils.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intTable[14])) {
-                    AccBuilderGWD.status = textTable[intTable[19]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[19]];
                     Movement.walkTo(lootPoint);
                     Time.sleepTicks(intTable[1]);
                 };
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intTable[14])) {
-                    AccBuilderGWD.status = textTable[intTable[22]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[22]];
                     String[] rift = new String[intTable[1]];
                     rift[intTable[0]] =  textTable[intTable[23]];
                     TileObject crackInWall = TileObjects.getNearest(rift);
@@ -576,11 +576,11 @@ public class DialogHandler implements Configurable {
                             Time.sleepTicks(intTable[8]);
                         };
                     };
-                    DialogNpcActions.chooseDialog(textTable[intTable[26]], targetActions);
+                    DialogNpcActions.talkToOrContinue(textTable[intTable[26]], targetActions);
                 };
             }
 
-            if (isEqual(GameUtils.getVarpValue2(intTable[6]), intTable[3])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
                     int[] csPrayerAlt = new int[intTable[1]];
                     csPrayerAlt[intTable[0]] =  intTable[27];
@@ -590,18 +590,18 @@ public class DialogHandler implements Configurable {
                         Inventory.getFirst(csPrayerAlt2).interact(textTable[intTable[28]]);
                         Time.sleepTicks(intTable[1]);
                     };
-                    AccBuilderGWD.status = textTable[intTable[29]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[29]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intTable[1]);
                 };
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
-                    AccBuilderGWD.status = textTable[intTable[30]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[30]];
                     String[] armadylOption = new String[intTable[1]];
                     armadylOption[intTable[0]] =  textTable[intTable[31]];
                     NPC armadyl = NPCs.getNearest(armadylOption);
                     if (isNotNull(armadyl)) {
-                        DialogNpcActions.chooseDialog(textTable[intTable[32]], targetActions);
+                        DialogNpcActions.talkToOrContinue(textTable[intTable[32]], targetActions);
                     };
 
                     if (isNull(armadyl)) {
@@ -614,16 +614,16 @@ public class DialogHandler implements Configurable {
                 };
             };
 
-            if (isEqual(GameUtils.getVarpValue2(intTable[6]), intTable[5])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[5])) {
                 reportCount = intTable[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), intTable[5])) {
-                    AccBuilderGWD.status = textTable[intTable[35]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[35]];
                     Movement.walkTo(chestPoint);
                     Time.sleepTicks(intTable[1]);
                 };
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestPoint), intTable[5])) {
-                    AccBuilderGWD.status = textTable[intTable[36]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[36]];
                     String[] clueChestAction = new String[intTable[1]];
                     clueChestAction[intTable[0]] =  textTable[intTable[37]];
                     TileObject clueChest = TileObjects.getNearest(clueChestAction);
@@ -633,7 +633,7 @@ public class DialogHandler implements Configurable {
                 };
             }
 
-            if (isEqual(GameUtils.getVarpValue2(intTable[6]), intTable[7])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[7])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
                     int[] csPrayerAltAge = new int[intTable[1]];
@@ -644,13 +644,13 @@ public class DialogHandler implements Configurable {
                         Inventory.getFirst(csPrayerAltAge2).interact(textTable[intTable[39]]);
                         Time.sleepTicks(intTable[1]);
                     };
-                    AccBuilderGWD.status = textTable[intTable[40]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[40]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intTable[1]);
                 };
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
-                    AccBuilderGWD.status = textTable[intTable[41]];
+                    AccBuilderGWD.statusMessage = textTable[intTable[41]];
                     String[] capeOfArmadylAction = new String[intTable[1]];
                     capeOfArmadylAction[intTable[0]] =  textTable[intTable[42]];
                     TileObject altar = TileObjects.getNearest(capeOfArmadylAction);
@@ -667,10 +667,10 @@ public class DialogHandler implements Configurable {
                         Item ancientSymbol = Inventory.getFirst(ancientSymbolAction);
                         if (isNotNull(ancientSymbol)) {
                             if (isLess(reportCount, intTable[1])) {
-                                ReportUploader.pendingReports += intTable[1];
-                                ReportUploader.uploadMessage(AccBuilderGWD.reportMessage);
+                                ReportUploader.reportCount += intTable[1];
+                                ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                                 reportCount += intTable[1];
-                                ReportUploader.pendingReports = intTable[0];
+                                ReportUploader.reportCount = intTable[0];
                                 altarkey = intTable[0] != 0;
                             };
 
@@ -679,9 +679,9 @@ public class DialogHandler implements Configurable {
                         };
                     };
                 };
-                DialogNpcActions.chooseDialog(targetActions);
+                DialogNpcActions.continueDialog(targetActions);
             }
-            DialogNpcActions.chooseDialog(new String[] {});
+            DialogNpcActions.continueDialog(new String[] {});
         }
     }
 
@@ -692,7 +692,7 @@ public class DialogHandler implements Configurable {
         armadyl[intTable[0]] =  intTable[13];
         int[] madedens = new int[intTable[1]];
         madedens[intTable[0]] =  intTable[4];
-        return isTrue(Inventory.contains(csPrayer) ? 1 : 0) && (!isZero(Inventory.contains(IntTables.requiredEquipment) ? 1 : 0) || isTrue(Equipment.contains(IntTables.requiredEquipment) ? 1 : 0)) && isTrue(Inventory.contains(IntTables.runRestoreItems) ? 1 : 0) && isTrue(Inventory.contains(armadyl) ? 1 : 0) && isTrue(Inventory.contains(madedens) ? 1 : 0);
+        return isTrue(Inventory.contains(csPrayer) ? 1 : 0) && (!isZero(Inventory.contains(ItemIds.table09) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.table09) ? 1 : 0)) && isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isTrue(Inventory.contains(armadyl) ? 1 : 0) && isTrue(Inventory.contains(madedens) ? 1 : 0);
     }
 
     @Override
@@ -734,7 +734,7 @@ public class DialogHandler implements Configurable {
         int[] potion = new int[intTable[1]];
         potion[intTable[0]] =  intTable[12];
         if (isZero(Bank.contains(potion) ? 1 : 0)) {
-            Triple potionTriple = new Triple(intTable[12], intTable[8], Prices.potionPrice);
+            Triple potionTriple = new Triple(intTable[12], intTable[8], IntConstants.firstValue);
             pendingItems.add(potionTriple);
         };
     }

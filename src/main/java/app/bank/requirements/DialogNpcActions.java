@@ -152,7 +152,7 @@ public class DialogNpcActions {
 
 	private static final int[] widgetIds;
 
-	public static void continueDialog(String[] options) {
+	public static void continueDialog(String... options) {
 
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 			Dialog.chooseOption(options);
@@ -225,7 +225,7 @@ public class DialogNpcActions {
 	}
 
 	public static void talkToOrContinue(String npc, String[] options) {
-		if (lessThan(GameState2.getVarp(ints[0]), ints[1])) {
+		if (lessThan(MathUtil.getVarpValue2(ints[0]), ints[1])) {
 			if (isZero(Dialog.canContinue() ? 1 : 0)) {
 				if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 					List<NPC> chooseMainGameNpcs;
@@ -267,7 +267,7 @@ public class DialogNpcActions {
 	}
 
 	public static void talkAndWalk(String npc, String[] options, boolean flag) {
-		if (lessThan(GameState2.getVarp(ints[0]), ints[1])) {
+		if (lessThan(MathUtil.getVarpValue2(ints[0]), ints[1])) {
 			if (isZero(Dialog.canContinue() ? 1 : 0)) {
 				if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 					List<NPC> challengeNpc;

@@ -82,16 +82,16 @@ public class DwarfActions implements Configurable{
     }
 
     public static void runScript() {
-        if (AutomationTasks.getVarpValue(intConstants[0]) < 2) {
+        if (MathUtil.getVarpValue2(intConstants[0]) < 2) {
             Cooker.run();
         }
 
-        if (Skills.getLevel(Skill.COOKING) < intConstants[2] && AutomationTasks.getVarpValue(intConstants[0]) == 2) {
-            CookingBankTask.run();
+        if (Skills.getLevel(Skill.COOKING) < intConstants[2] && MathUtil.getVarpValue2(intConstants[0]) == 2) {
+            CookingBankTask.execute();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intConstants[2] && AutomationTasks.getVarpValue(intConstants[0]) == 2) {
+        if (Skills.getLevel(Skill.COOKING) >= intConstants[2] && MathUtil.getVarpValue2(intConstants[0]) == 2) {
             if (started) {
-                GeTrader.runOffers(bankItems);
+                BankHelper.runOffers(bankItems);
                 if (bankItems.size() < intConstants[3]) {
                     System.out.println(stringConstants[0]);
                     started = false;
@@ -99,7 +99,7 @@ public class DwarfActions implements Configurable{
             }
             if (!started) {
 
-                if (!hasRequiredItems() && AutomationTasks.getVarpValue(intConstants[5]) == 0) {
+                if (!hasRequiredItems() && MathUtil.getVarpValue2(intConstants[5]) == 0) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null) {
                         if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -124,14 +124,14 @@ public class DwarfActions implements Configurable{
                                         Bank.depositEquipment();
                                         Time.sleepTicks(intConstants[1]);
                                     }
-                                    if (!AutomationTasks.anyInBank(new int[]{intConstants[9], intConstants[10], intConstants[11],
+                                    if (!MathUtil.anyInBank(new int[]{intConstants[9], intConstants[10], intConstants[11],
                                             intConstants[13], intConstants[14], intConstants[16], intConstants[18]})) {
                                         collectBankItems();
                                         System.out.println(stringConstants[3]);
                                         started = true;
                                         return;
                                     }
-                                    if (AutomationTasks.anyInBank(new int[]{intConstants[9], intConstants[10], intConstants[11],
+                                    if (MathUtil.anyInBank(new int[]{intConstants[9], intConstants[10], intConstants[11],
                                             intConstants[13], intConstants[14], intConstants[16], intConstants[18]})) {
                                         BankRoutes.withdrawItem(intConstants[9], intConstants[2]);
                                         BankRoutes.withdrawItem(intConstants[10], intConstants[2]);
@@ -149,12 +149,12 @@ public class DwarfActions implements Configurable{
                     }
                 }
 
-                if (Inventory.contains(IntTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[21]) {
-                    Inventory.getFirst(IntTables.runEnergyItems).interact(stringConstants[4]);
+                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intConstants[21]) {
+                    Inventory.getFirst(ItemIds.table08).interact(stringConstants[4]);
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                if (AutomationTasks.getVarpValue(intConstants[5]) == 0 && hasRequiredItems()) {
+                if (MathUtil.getVarpValue2(intConstants[5]) == 0 && hasRequiredItems()) {
                     AccBuilderGWD.statusMessage = stringConstants[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[12]) {
                         if (Dialog.isOpen()) {
@@ -168,7 +168,7 @@ public class DwarfActions implements Configurable{
                         DialogNpcActions.talkTo(stringConstants[7], npcNames);
                     }
                 }
-                if (AutomationTasks.getVarpValue(intConstants[5]) == 1) {
+                if (MathUtil.getVarpValue2(intConstants[5]) == 1) {
                     if (!Inventory.contains(intConstants[22]) && !Inventory.contains(stringConstants[8])) {
                         actionCount = 0;
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) > intConstants[7]) {
@@ -235,17 +235,17 @@ public class DwarfActions implements Configurable{
                             AccBuilderGWD.statusMessage = stringConstants[22];
                             // Report only once per visit
                             if (actionCount < intConstants[3]) {
-                                ReportUploader.gwdKillCount = ReportUploader.gwdKillCount + intConstants[3];
+                                ReportUploader.reportCount = ReportUploader.reportCount + intConstants[3];
                                 ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                                 actionCount = actionCount + intConstants[3];
-                                ReportUploader.gwdKillCount = intConstants[4];
+                                ReportUploader.reportCount = intConstants[4];
                                 paused = false;
                             }
                             DialogNpcActions.talkTo(stringConstants[23], npcNames);
                         }
                     }
                 }
-                if (AutomationTasks.getVarpValue(intConstants[5]) == 2) {
+                if (MathUtil.getVarpValue2(intConstants[5]) == 2) {
 
                     TileObjects.getNearest(stringConstants[24]).interact(stringConstants[25]);
                     Time.sleepTicks(intConstants[1]);
@@ -304,9 +304,9 @@ public class DwarfActions implements Configurable{
     }
 
     @Override
-    public int loop() {
+    public int getLevel() {
         try {
-            System.out.println("" + AutomationTasks.getVarpValue(intConstants[5]));
+            System.out.println("" + MathUtil.getVarpValue2(intConstants[5]));
             runScript();
         } catch (Exception e) {
             return intConstants[57];

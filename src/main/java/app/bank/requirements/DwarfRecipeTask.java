@@ -315,15 +315,15 @@ public class DwarfRecipeTask implements Configurable {
   }
 
   public static void runSteps() {
-    if (isLess(AutomationTasks.getVarpValue2(nums[0]), nums[1])) QuestStartTask.runScript();
-    if (isAtLeast(AutomationTasks.getVarpValue2(nums[0]), nums[1])
-        && isLess(AutomationTasks.getVarpValue2(nums[2]), nums[3])) BankFishingTask.execute();
+    if (isLess(MathUtil.getVarpValue2(nums[0]), nums[1])) DwarfActions.runScript();
+    if (isAtLeast(MathUtil.getVarpValue2(nums[0]), nums[1])
+        && isLess(MathUtil.getVarpValue2(nums[2]), nums[3])) BankFishingTask.execute();
     if (!isAtLeast(Skills.getLevel(Skill.COOKING), nums[4])
-        || !isAtLeast(AutomationTasks.getVarpValue2(nums[0]), nums[1])
-        || !isEqual(AutomationTasks.getVarpValue2(nums[2]), nums[3]))
+        || !isAtLeast(MathUtil.getVarpValue2(nums[0]), nums[1])
+        || !isEqual(MathUtil.getVarpValue2(nums[2]), nums[3]))
       return;
     if (isNonZero(finished ? 1 : 0)) {
-      GeTrader.runOffers(pendingSteps);
+      BankHelper.runOffers(pendingSteps);
       if (isLess(pendingSteps.size(), nums[5])) {
         System.out.println(strs[nums[6]]);
         finished = isNonZero(nums[6]);
@@ -336,12 +336,12 @@ public class DwarfRecipeTask implements Configurable {
       if (notNull(bankLocation)
           && !isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
         AccBuilderGWD.statusMessage = strs[nums[5]];
-        BankActions.walkToBank(bankLocation);
+        BankRoutes.walkToBank(bankLocation);
       }
       if (notNull(bankLocation)
           && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
         if (isZero(Bank.isOpen() ? 1 : 0)) {
-          BankActions.openNearestBank();
+          BankRoutes.openNearestBank();
           Time.sleepUntil(Bank::isOpen, nums[7]);
         }
         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -376,34 +376,34 @@ public class DwarfRecipeTask implements Configurable {
             return;
           }
           int[] requiredItems = {nums[13], nums[14], nums[12], nums[15], nums[16], nums[17], nums[19], nums[10], nums[22], nums[24], nums[25]};
-          if (isZero(AutomationTasks.anyInBank(requiredItems) ? 1 : 0)) {
+          if (isZero(MathUtil.anyInBank(requiredItems) ? 1 : 0)) {
             collectMissingItems();
             System.out.println(strs[nums[9]]);
             finished = isNonZero(nums[5]);
             return;
           }
           requiredItems = new int[] {nums[13], nums[14], nums[12], nums[15], nums[16], nums[17], nums[19], nums[10], nums[22], nums[24], nums[25]};
-          if (isNonZero(AutomationTasks.anyInBank(requiredItems) ? 1 : 0)) {
-            BankActions.withdrawItem(nums[13], nums[4]);
-            BankActions.withdrawItem(nums[14], nums[4]);
-            BankActions.withdrawItem(nums[12], nums[4]);
-            BankActions.withdrawItem(nums[15], nums[5]);
-            BankActions.withdrawItem(nums[16], nums[5]);
-            BankActions.withdrawItem(nums[17], nums[5]);
-            BankActions.withdrawItem(nums[19], nums[5]);
-            BankActions.withdrawItem(nums[10], nums[9]);
-            BankActions.withdrawItem(nums[22], nums[5]);
-            BankActions.withdrawItem(nums[25], nums[5]);
-            BankActions.withdrawItem(nums[24], nums[3]);
-            BankActions.withdrawItem(nums[11], nums[8]);
-            BankActions.withdrawItem(nums[26], nums[7]);
+          if (isNonZero(MathUtil.anyInBank(requiredItems) ? 1 : 0)) {
+            BankRoutes.withdrawItem(nums[13], nums[4]);
+            BankRoutes.withdrawItem(nums[14], nums[4]);
+            BankRoutes.withdrawItem(nums[12], nums[4]);
+            BankRoutes.withdrawItem(nums[15], nums[5]);
+            BankRoutes.withdrawItem(nums[16], nums[5]);
+            BankRoutes.withdrawItem(nums[17], nums[5]);
+            BankRoutes.withdrawItem(nums[19], nums[5]);
+            BankRoutes.withdrawItem(nums[10], nums[9]);
+            BankRoutes.withdrawItem(nums[22], nums[5]);
+            BankRoutes.withdrawItem(nums[25], nums[5]);
+            BankRoutes.withdrawItem(nums[24], nums[3]);
+            BankRoutes.withdrawItem(nums[11], nums[8]);
+            BankRoutes.withdrawItem(nums[26], nums[7]);
           }
         }
       }
     }
-    if (isNonZero(Inventory.contains(IntTables.runEnergyItems) ? 1 : 0)
+    if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
         && isLess(Movement.getRunEnergy(), nums[27])) {
-      Inventory.getFirst(IntTables.runEnergyItems).interact(strs[nums[3]]);
+      Inventory.getFirst(ItemIds.table08).interact(strs[nums[3]]);
       Time.sleepTicks(nums[5]);
     }
     if (isNonZero(hasRecipeItems() ? 1 : 0)
@@ -411,14 +411,14 @@ public class DwarfRecipeTask implements Configurable {
       if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), nums[9])
           && isNull(NPCs.getNearest(strs[nums[18]]))) {
         AccBuilderGWD.statusMessage = strs[nums[20]];
-        QuestStartTask.interactWithNpc();
+        DwarfActions.interactWithNpc();
       }
       if (notNull(NPCs.getNearest(strs[nums[21]]))) {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
           TileObjects.getNearest(strs[nums[23]]).interact(strs[nums[4]]);
           Time.sleepTicks(nums[5]);
         }
-        DialogNpcActions.showOptions(messages);
+        DialogNpcActions.continueDialog(messages);
       }
     }
     if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
@@ -431,7 +431,7 @@ public class DwarfRecipeTask implements Configurable {
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southPoint), nums[20])) {
           AccBuilderGWD.statusMessage = strs[nums[29]];
-          DialogNpcActions.chooseOption(strs[nums[30]], messages);
+          DialogNpcActions.talkToOrContinue(strs[nums[30]], messages);
         }
       }
       if (isEqual(Vars.getBit(nums[28]), nums[5])) {
@@ -447,7 +447,7 @@ public class DwarfRecipeTask implements Configurable {
           }
           if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), nums[20])) {
             AccBuilderGWD.statusMessage = strs[nums[32]];
-            DialogNpcActions.chooseOption(strs[nums[33]], messages);
+            DialogNpcActions.talkToOrContinue(strs[nums[33]], messages);
           }
         }
       }
@@ -463,13 +463,13 @@ public class DwarfRecipeTask implements Configurable {
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), nums[20])) {
           AccBuilderGWD.statusMessage = strs[nums[37]];
-          DialogNpcActions.chooseOption(strs[nums[38]], messages);
-          DialogNpcActions.chooseOption(strs[nums[34]], messages);
+          DialogNpcActions.talkToOrContinue(strs[nums[38]], messages);
+          DialogNpcActions.talkToOrContinue(strs[nums[34]], messages);
         }
       }
       if (isEqual(Vars.getBit(nums[35]), nums[9])) {
         AccBuilderGWD.statusMessage = strs[nums[39]];
-        DialogNpcActions.chooseOption(strs[nums[40]], messages);
+        DialogNpcActions.talkToOrContinue(strs[nums[40]], messages);
       }
     }
     if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
@@ -477,7 +477,7 @@ public class DwarfRecipeTask implements Configurable {
         || isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
         nums[42])) {
       AccBuilderGWD.statusMessage = strs[nums[43]];
-      DialogNpcActions.chooseOption(strs[nums[44]], messages);
+      DialogNpcActions.talkToOrContinue(strs[nums[44]], messages);
     }
     if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
         nums[27])) {
@@ -517,22 +517,22 @@ public class DwarfRecipeTask implements Configurable {
             && !notNull(NPCs.getNearest(strs[nums[55]]))
             || isAtMost(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), nums[41])) {
           AccBuilderGWD.statusMessage = strs[nums[56]];
-          QuestStartTask.interactWithNpc();
+          DwarfActions.interactWithNpc();
         }
         if (notNull(NPCs.getNearest(strs[nums[57]]))) {
           if (isZero(Dialog.isOpen() ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strs[nums[58]];
             if (isLess(dialogIndex, nums[5])) {
-              StatusReporter.reportCounter = StatusReporter.reportCounter + nums[5];
-              StatusReporter.uploadMessage(AccBuilderGWD.discordId);
+              ReportUploader.reportCount = ReportUploader.reportCount + nums[5];
+              ReportUploader.uploadMessage(AccBuilderGWD.discordId);
               dialogIndex = dialogIndex + nums[5];
-              StatusReporter.reportCounter = nums[6];
+              ReportUploader.reportCount = nums[6];
               dialogReset = isNonZero(nums[6]);
             }
             Inventory.getFirst(new int[] {nums[52]}).useOn(TileObjects.getNearest(strs[nums[59]]));
             Time.sleepTicks(nums[5]);
           }
-          DialogNpcActions.showOptions(messages);
+          DialogNpcActions.continueDialog(messages);
         }
       }
     }
@@ -567,7 +567,7 @@ public class DwarfRecipeTask implements Configurable {
     if (isZero(Bank.contains(new int[] {nums[11]}) ? 1 : 0)
         || isNonZero(Bank.contains(new int[] {nums[11]}) ? 1 : 0)
             && isLess(Bank.getFirst(new int[] {nums[11]}).getQuantity(), nums[3]))
-      pendingSteps.add(new Triple(nums[11], nums[3], BuyPrices.staminaPotionPrice));
+      pendingSteps.add(new Triple(nums[11], nums[3], IntConstants.firstValue));
     if (isZero(Bank.contains(new int[] {nums[25]}) ? 1 : 0))
       pendingSteps.add(new Triple(nums[25], nums[5], nums[60]));
     if (isZero(Bank.contains(new int[] {nums[22]}) ? 1 : 0))

@@ -72,7 +72,7 @@ public class FletchingStep implements Configurable {
     @Override
     public boolean isLocked() {
 
-        return AutomationTasks.getVarpValue2(stageVarp) >= 3;
+        return MathUtil.getVarpValue2(stageVarp) >= 3;
 
 
     }
@@ -107,7 +107,7 @@ public class FletchingStep implements Configurable {
         if (running) {
 
 
-            GeTrader.runOffers(bankTasks);
+            BankHelper.runOffers(bankTasks);
 
             if (bankTasks.size() < 1) {
 
@@ -122,7 +122,7 @@ public class FletchingStep implements Configurable {
 
         if (!running) {
 
-            if (!inventoryHasAnyOf() && AutomationTasks.getVarpValue2(stageVarp) < 1) {
+            if (!inventoryHasAnyOf() && MathUtil.getVarpValue2(stageVarp) < 1) {
 
                 BankLocation location = BankLocation.getNearest();
 
@@ -158,7 +158,7 @@ public class FletchingStep implements Configurable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationTasks.anyInBank(new int[]{8007, 19615, 952, 273})) {
+                        if (!MathUtil.anyInBank(new int[]{8007, 19615, 952, 273})) {
 
                             fillBankTasks();
                             System.out.println(strings[3]);
@@ -167,7 +167,7 @@ public class FletchingStep implements Configurable {
                         }
 
 
-                        if (AutomationTasks.anyInBank(new int[]{8007, 19615, 952, 273})) {
+                        if (MathUtil.anyInBank(new int[]{8007, 19615, 952, 273})) {
 
                             BankRoutes.withdrawItem(8007, 10);
                             BankRoutes.withdrawItem(19615, 10);
@@ -187,16 +187,16 @@ public class FletchingStep implements Configurable {
             }
 
 
-            if (Inventory.contains(ItemSets.energyItem) && Movement.getRunEnergy() < 50) {
+            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
 
 
-                Inventory.getFirst(ItemSets.energyItem).interact(strings[4]);
+                Inventory.getFirst(ItemIds.table08).interact(strings[4]);
                 Time.sleepTicks(1);
 
             }
 
 
-            if (Inventory.contains(379) && AutomationTasks.getHitpointsPercent() < 50.0) {
+            if (Inventory.contains(379) && MathUtil.getHitpointsPercent() < 50.0) {
 
 
                 Inventory.getFirst(379).interact(strings[5]);
@@ -205,7 +205,7 @@ public class FletchingStep implements Configurable {
 
             }
 
-            if (inventoryHasAnyOf() && AutomationTasks.getVarpValue2(stageVarp) == 0) {
+            if (inventoryHasAnyOf() && MathUtil.getVarpValue2(stageVarp) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
@@ -228,14 +228,14 @@ public class FletchingStep implements Configurable {
                     }
 
 
-                    DialogNpcActions.selectOption(strings[8], actions);
+                    DialogNpcActions.talkTo(strings[8], actions);
 
                 }
 
             }
 
 
-            if (AutomationTasks.getVarpValue2(stageVarp) == 1) {
+            if (MathUtil.getVarpValue2(stageVarp) == 1) {
 
                 cycleCount = 0;
 
@@ -356,7 +356,7 @@ public class FletchingStep implements Configurable {
                     }
 
 
-                    DialogNpcActions.selectOption(actions);
+                    DialogNpcActions.continueDialog(actions);
                 }
 
 
@@ -921,7 +921,7 @@ public class FletchingStep implements Configurable {
 
                         if (nearest == null) {
 
-                            DialogNpcActions.selectOption(strings[122], actions, true);
+                            DialogNpcActions.talkAndWalk(strings[122], actions, true);
 
                         }
 
@@ -932,7 +932,7 @@ public class FletchingStep implements Configurable {
 
 
 
-            if (AutomationTasks.getVarpValue2(stageVarp) == 2) {
+            if (MathUtil.getVarpValue2(stageVarp) == 2) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
 
@@ -962,15 +962,15 @@ public class FletchingStep implements Configurable {
 
                         if (cycleCount < 1) {
 
-                            ReportUploader.reportField164 = ReportUploader.reportField164 + 1;
+                            ReportUploader.reportCount = ReportUploader.reportCount + 1;
                             ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                             cycleCount = cycleCount + 1;
-                            ReportUploader.reportField164 = 0;
+                            ReportUploader.reportCount = 0;
                             finished = false;
 
                         }
 
-                        DialogNpcActions.selectOption(strings[125], actions, true);
+                        DialogNpcActions.talkAndWalk(strings[125], actions, true);
 
 
                     }
@@ -980,7 +980,7 @@ public class FletchingStep implements Configurable {
             }
 
 
-            DialogNpcActions.selectOption(actions);
+            DialogNpcActions.continueDialog(actions);
         }
 
     }
@@ -1020,7 +1020,7 @@ public class FletchingStep implements Configurable {
 
 
         if (!Bank.contains(12625)) {
-            Triple task = new Triple(12625, 4, PriceTable.staminaPotion);
+            Triple task = new Triple(12625, 4, IntConstants.firstValue);
             bankTasks.add(task);
 
         }

@@ -135,7 +135,7 @@ public class GodWarsBankingTask implements Configurable {
     @Override
     public boolean isLocked()
     {
-        return AutomationTasks.getVarpValue2(questStage) >= constantTable[25];
+        return MathUtil.getVarpValue2(questStage) >= constantTable[25];
     }
 
     @Override
@@ -161,10 +161,10 @@ public class GodWarsBankingTask implements Configurable {
         return false;
     }
 
-    private static void runBankingCycle()
+    public static void runBankingCycle()
     {
         if (running) {
-            GeTrader.runOffers(pendingWithdrawals);
+            BankHelper.runOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < constantTable[0]) {
                 System.out.println(stringTable[constantTable[1]]);
                 running = false;
@@ -173,18 +173,18 @@ public class GodWarsBankingTask implements Configurable {
 
         if (!running) {
             if (Skills.getLevel(Skill.MAGIC) < constantTable[2]) {
-                AlchemyBankTask.runBankRoutine();
+                ItemActions.runBankRoutine();
             }
 
             if (Skills.getLevel(Skill.MAGIC) >= constantTable[2] && Skills.getLevel(Skill.PRAYER) < constantTable[3]) {
                 WildyBankTask.execute();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= constantTable[3] && Inventory.contains(IntTables.table13)) {
-                Inventory.getFirst(IntTables.table13).interact(stringTable[constantTable[0]]);
+            if (Skills.getLevel(Skill.PRAYER) >= constantTable[3] && Inventory.contains(ItemIds.table13)) {
+                Inventory.getFirst(ItemIds.table13).interact(stringTable[constantTable[0]]);
             }
 
-            if (!hasAnyItem() && AutomationTasks.getVarpValue2(questStage) < constantTable[0] && Skills.getLevel(Skill.MAGIC) >= constantTable[2] && Skills.getLevel(Skill.PRAYER) >= constantTable[3]) {
+            if (!hasAnyItem() && MathUtil.getVarpValue2(questStage) < constantTable[0] && Skills.getLevel(Skill.MAGIC) >= constantTable[2] && Skills.getLevel(Skill.PRAYER) >= constantTable[3]) {
                 final BankLocation nearestBank;
                 nearestBank = BankLocation.getNearest();
 
@@ -234,7 +234,7 @@ public class GodWarsBankingTask implements Configurable {
                             return;
                         }
 
-                        if (!AutomationTasks.anyInBank(constantTable[14], constantTable[12], constantTable[15], constantTable[11], constantTable[10], constantTable[8]))
+                        if (!MathUtil.anyInBank(constantTable[14], constantTable[12], constantTable[15], constantTable[11], constantTable[10], constantTable[8]))
                         {
                             planWithdrawals();
                             System.out.println(stringTable[constantTable[16]]);
@@ -242,8 +242,8 @@ public class GodWarsBankingTask implements Configurable {
                             return;
                         }
 
-                        while (!BankWithdrawTask.isEquipmentReady()) {
-                            BankWithdrawTask.runTask();
+                        while (!RestockHelper.isEquipmentReady()) {
+                            RestockHelper.runTask();
                             Time.sleepTicks(constantTable[0]);
                         }
 
@@ -253,9 +253,9 @@ public class GodWarsBankingTask implements Configurable {
                             Time.sleepTicks(constantTable[13]);
                         }
 
-                        if (AutomationTasks.anyInBank(constantTable[14], constantTable[12], constantTable[15], constantTable[18], constantTable[11], constantTable[10], constantTable[8])) {
+                        if (MathUtil.anyInBank(constantTable[14], constantTable[12], constantTable[15], constantTable[18], constantTable[11], constantTable[10], constantTable[8])) {
                             BankRoutes.withdrawItem(constantTable[18], constantTable[7]);
-                            BankRoutes.withdrawUntilInInventory(IntTables.table02, constantTable[0]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table02, constantTable[0]);
                             BankRoutes.withdrawItem(constantTable[12], constantTable[13]);
                             BankRoutes.withdrawItem(constantTable[19], constantTable[20]);
                             BankRoutes.withdrawItem(constantTable[15], constantTable[6]);
@@ -280,30 +280,30 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (Inventory.contains(IntTables.table08) && Movement.getRunEnergy() < constantTable[24]) {
-                Inventory.getFirst(IntTables.table08).interact(stringTable[constantTable[13]]);
+            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < constantTable[24]) {
+                Inventory.getFirst(ItemIds.table08).interact(stringTable[constantTable[13]]);
                 Time.sleepTicks(constantTable[0]);
             }
 
-            if (AutomationTasks.getHitpointsPercent() < 50) {
+            if (MathUtil.getHitpointsPercent() < 50) {
                 if (Inventory.contains(constantTable[19])) {
                     Inventory.getFirst(constantTable[19]).interact(stringTable[constantTable[17]]);
                     Time.sleepTicks(constantTable[0]);
                 }
             }
 
-            if (hasAnyItem() && AutomationTasks.getVarpValue2(questStage) < constantTable[0])
+            if (hasAnyItem() && MathUtil.getVarpValue2(questStage) < constantTable[0])
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToStart();
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogNpcActions.sendDialog(stringTable[constantTable[20]], fallbackNames);
+                    DialogNpcActions.talkToOrContinue(stringTable[constantTable[20]], fallbackNames);
                 }
             }
 
-            if (((!(AutomationTasks.getVarpValue2(questStage) != constantTable[0] && AutomationTasks.getVarpValue2(questStage) != constantTable[4])) || AutomationTasks.getVarpValue2(questStage) == constantTable[6]) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !altarArea.contains(Players.getLocal().getWorldLocation()))
+            if (((!(MathUtil.getVarpValue2(questStage) != constantTable[0] && MathUtil.getVarpValue2(questStage) != constantTable[4])) || MathUtil.getVarpValue2(questStage) == constantTable[6]) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !altarArea.contains(Players.getLocal().getWorldLocation()))
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) > constantTable[20] && !Dialog.isOpen()) {
                     AccBuilderGWD.statusMessage = stringTable[constantTable[25]];
@@ -312,11 +312,11 @@ public class GodWarsBankingTask implements Configurable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) <= constantTable[20])
                 {
-                   DialogNpcActions.sendDialog(stringTable[constantTable[21]], fallbackNames);
+                   DialogNpcActions.talkToOrContinue(stringTable[constantTable[21]], fallbackNames);
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(questStage) == constantTable[7]) {
+            if (MathUtil.getVarpValue2(questStage) == constantTable[7]) {
                    cycleCount = constantTable[1];
                 if (Vars.getBit(constantTable[26]) == constantTable[1])
                 {
@@ -334,7 +334,7 @@ public class GodWarsBankingTask implements Configurable {
                         }
                         if (!TileObjects.getNearest(stringTable[constantTable[31]]).hasAction(stringTable[constantTable[32]]))
                         {
-                        DialogNpcActions.sendDialog(stringTable[constantTable[33]], fallbackNames);
+                        DialogNpcActions.talkToOrContinue(stringTable[constantTable[33]], fallbackNames);
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public class GodWarsBankingTask implements Configurable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthWaypointAlt) <= constantTable[13])
                     {
-                        DialogNpcActions.sendDialog(stringTable[constantTable[36]], fallbackNames);
+                        DialogNpcActions.talkToOrContinue(stringTable[constantTable[36]], fallbackNames);
                     }
                 }
 
@@ -363,7 +363,7 @@ public class GodWarsBankingTask implements Configurable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint) <= constantTable[13])
                     {
-                        DialogNpcActions.sendDialog(stringTable[constantTable[39]], fallbackNames);
+                        DialogNpcActions.talkToOrContinue(stringTable[constantTable[39]], fallbackNames);
                     }
                 }
 
@@ -411,7 +411,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(questStage) == constantTable[16])
+            if (MathUtil.getVarpValue2(questStage) == constantTable[16])
             {
                 WorldArea lootArea = new WorldArea(constantTable[49], constantTable[50], constantTable[17], constantTable[16], constantTable[1]);
                 WorldArea wayArea = new WorldArea(constantTable[51], constantTable[50], constantTable[28], constantTable[13], constantTable[1]);
@@ -473,17 +473,17 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(questStage) == constantTable[13])
+            if (MathUtil.getVarpValue2(questStage) == constantTable[13])
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToStart();
                 }
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogNpcActions.sendDialog(stringTable[constantTable[75]], fallbackNames);
+                    DialogNpcActions.talkToOrContinue(stringTable[constantTable[75]], fallbackNames);
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(questStage) == constantTable[17])
+            if (MathUtil.getVarpValue2(questStage) == constantTable[17])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(ninthWaypoint) > constantTable[25])
                 {
@@ -493,9 +493,9 @@ public class GodWarsBankingTask implements Configurable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ninthWaypoint) <= constantTable[25])
                 {
-                    if (!(AlchemyBankTask.shouldUseAlchSpell()))
+                    if (!(ItemActions.shouldUseAlchSpell()))
                     {
-                        AlchemyBankTask.handleBankWidget();
+                        ItemActions.handleBankWidget();
                     }
 
                     NPC Nex = NPCs.getNearest(stringTable[constantTable[77]]);
@@ -505,7 +505,7 @@ public class GodWarsBankingTask implements Configurable {
                     {
                         if (!Nex.hasAction(stringTable[constantTable[78]]))
                         {
-                            DialogNpcActions.sendDialog(stringTable[constantTable[79]], fallbackNames);
+                            DialogNpcActions.talkToOrContinue(stringTable[constantTable[79]], fallbackNames);
                         }
                         if (Nex.hasAction(stringTable[constantTable[80]])
                                 && Players.getLocal().getInteracting() == null) {
@@ -517,18 +517,18 @@ public class GodWarsBankingTask implements Configurable {
                         }
                     }
 
-                    if (Prayers.getPoints() < constantTable[40]&&Inventory.contains(IntTables.table12))
+                    if (Prayers.getPoints() < constantTable[40]&&Inventory.contains(ItemIds.table12))
                     {
-                        Inventory.getFirst(IntTables.table12).interact(stringTable[constantTable[82]]);
+                        Inventory.getFirst(ItemIds.table12).interact(stringTable[constantTable[82]]);
                         Time.sleepTicks(constantTable[0]);
                     }
 
-                    DialogNpcActions.sendDialog(fallbackNames);
+                    DialogNpcActions.continueDialog(fallbackNames);
 
                 }
             }
 
-            if (AutomationTasks.getVarpValue2(questStage) == constantTable[20])
+            if (MathUtil.getVarpValue2(questStage) == constantTable[20])
             {
                 if (!Inventory.contains(stringTable[constantTable[83]]))
                 {
@@ -549,18 +549,18 @@ public class GodWarsBankingTask implements Configurable {
 
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (cycleCount < constantTable[0]) {
-                                ReportUploader.reportField150+=constantTable[0];
+                                ReportUploader.reportCount+=constantTable[0];
                                 ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                             cycleCount+=constantTable[0];
-                                ReportUploader.reportField150=constantTable[1];
+                                ReportUploader.reportCount=constantTable[1];
                                 chargeUsed=false;
                         }
-                        DialogNpcActions.sendDialog(stringTable[constantTable[88]], fallbackNames);
+                        DialogNpcActions.talkToOrContinue(stringTable[constantTable[88]], fallbackNames);
                     }
                 }
 
             }
-            DialogNpcActions.sendDialog(fallbackNames);
+            DialogNpcActions.continueDialog(fallbackNames);
         }
     }
 
@@ -619,7 +619,7 @@ public class GodWarsBankingTask implements Configurable {
            }
 
             if (!startArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(IntTables.table02).interact(stringTable[constantTable[100]]);
+                Equipment.getFirst(ItemIds.table02).interact(stringTable[constantTable[100]]);
                 Time.sleepTicks(constantTable[16]);
             }
 

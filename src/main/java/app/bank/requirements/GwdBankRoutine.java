@@ -124,7 +124,7 @@ public class GwdBankRoutine implements Configurable {
         if(tasksLoaded)
         {
             AccBuilderGWD.statusMessage = strings[0];
-            GeTrader.runOffers(bankTasks);
+            BankHelper.runOffers(bankTasks);
             if(bankTasks.size() < 1)
             {
                 System.out.println(strings[1]);
@@ -164,7 +164,7 @@ public class GwdBankRoutine implements Configurable {
 
                         BankRoutes.withdrawEach(swapIds, 1);
                         BankRoutes.withdrawItem(995, 1000);
-                        BankRoutes.withdrawNoted(ItemConfig.notedItem, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
                         BankRoutes.withdrawItem(8007, 5);
                         BankRoutes.withdrawItem(379, 100);
                     }
@@ -186,7 +186,7 @@ public class GwdBankRoutine implements Configurable {
                     switchToFourthStyle();
                 }
 
-                if(GameState2.getHitpointsPercent() < 45)
+                if(MathUtil.getHitpointsPercent() < 45)
                 {
                     if (Inventory.contains(379))
                     {

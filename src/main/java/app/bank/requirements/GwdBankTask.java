@@ -167,7 +167,7 @@ public class GwdBankTask implements Configurable {
 
    @Override
    public boolean isLocked() {
-      return isAtLeast(AutomationTasks.getVarpValue2(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])
+      return isAtLeast(MathUtil.getVarpValue2(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])
          ? intTable[2] != 0
          : intTable[1] != 0;
    }
@@ -177,9 +177,9 @@ public class GwdBankTask implements Configurable {
       return intTable[1] != 0;
    }
 
-   private static void runBankTask() {
-      if (isNonZero(Inventory.contains(IntTables.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[0])) {
-         Inventory.getFirst(IntTables.table08).interact(stringTable[intTable[1]]);
+   public static void runBankTask() {
+      if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[0])) {
+         Inventory.getFirst(ItemIds.table08).interact(stringTable[intTable[1]]);
          Time.sleepTicks(intTable[2]);
       }
 
@@ -188,7 +188,7 @@ public class GwdBankTask implements Configurable {
       }
 
       if (isNonZero(running ? 1 : 0)) {
-         GeTrader.runOffers(bankItems);
+         BankHelper.runOffers(bankItems);
          if (isLess(bankItems.size(), intTable[2])) {
             System.out.println(stringTable[intTable[2]]);
             running = intTable[1] != 0;
@@ -196,7 +196,7 @@ public class GwdBankTask implements Configurable {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isZero(hasSupplies() ? 1 : 0) && isLess(AutomationTasks.getVarpValue2(intTable[3]), intTable[2])) {
+         if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[3]), intTable[2])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                BankRoutes.walkToBank(nearest);
@@ -219,22 +219,22 @@ public class GwdBankTask implements Configurable {
                      Time.sleepTicks(intTable[6]);
                   }
 
-                  if (isZero(AutomationTasks.anyInBank(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
+                  if (isZero(MathUtil.anyInBank(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
                      loadBankItems();
                      System.out.println(stringTable[intTable[6]]);
                      running = intTable[2] != 0;
                      return;
                   }
 
-                  if (isNonZero(AutomationTasks.anyInBank(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
+                  if (isNonZero(MathUtil.anyInBank(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
                      BankRoutes.withdrawItem(intTable[7], intTable[9]);
-                     BankRoutes.withdrawNoted(IntTables.table08, intTable[10]);
+                     BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[10]);
                   }
                }
             }
          }
 
-         if (isNonZero(hasSupplies() ? 1 : 0) && isZero(AutomationTasks.getVarpValue2(intTable[3]))) {
+         if (isNonZero(hasSupplies() ? 1 : 0) && isZero(MathUtil.getVarpValue2(intTable[3]))) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[11])) {
                if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isNonZero(Inventory.contains(new int[]{intTable[7]}) ? 1 : 0)) {
@@ -248,13 +248,13 @@ public class GwdBankTask implements Configurable {
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[13])) {
-               DialogNpcActions.selectOption(stringTable[intTable[10]], extraArgs);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[10]], extraArgs);
                Time.sleepTicks(intTable[2]);
             }
          }
 
-         if (isPositive(AutomationTasks.getVarpValue2(intTable[3]))) {
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[15])) {
+         if (isPositive(MathUtil.getVarpValue2(intTable[3]))) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[15])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[16]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotNorth), intTable[17])) {
                   Movement.walkTo(spotNorth);
@@ -269,7 +269,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[20])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[20])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[21]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotNorth), intTable[17])) {
                   Movement.walkTo(spotNorth);
@@ -284,7 +284,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[23])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[23])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[13]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -299,7 +299,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[25])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[25])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[17]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -314,7 +314,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[27])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[27])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[9]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -329,7 +329,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[29])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[29])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[30]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -344,7 +344,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[32])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[32])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[33]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), intTable[17])) {
                   Movement.walkTo(spotSouth);
@@ -359,7 +359,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[35])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[35])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[36]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), intTable[17])) {
                   Movement.walkTo(spotSouth);
@@ -374,7 +374,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[38])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[38])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[39]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotWest), intTable[17])) {
                   Movement.walkTo(spotWest);
@@ -389,7 +389,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[41])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[41])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[42]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotWest), intTable[17])) {
                   Movement.walkTo(spotWest);
@@ -404,7 +404,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[44])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[44])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[45]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -419,7 +419,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[47])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[47])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[48]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -434,7 +434,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[50])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[50])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[51]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -449,7 +449,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[53])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[53])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[54]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -464,7 +464,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(intTable[14]), intTable[56])) {
+            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[56])) {
                if (isLess(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[57]];
                   if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[13])) {
@@ -475,19 +475,19 @@ public class GwdBankTask implements Configurable {
 
                   if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[13])) {
                      AccBuilderGWD.statusMessage = stringTable[intTable[59]];
-                     DialogNpcActions.selectOption(stringTable[intTable[60]], extraArgs);
+                     DialogNpcActions.talkToOrContinue(stringTable[intTable[60]], extraArgs);
                      Time.sleepTicks(intTable[2]);
                   }
                }
             }
          }
 
-         System.out.println(AutomationTasks.getVarpValue2(intTable[14]));
+         System.out.println(MathUtil.getVarpValue2(intTable[14]));
       }
    }
 
    private static boolean hasSupplies() {
-      return isPositive(Inventory.getCount(IntTables.table08)) && isPositive(Inventory.getCount(intTable[7]))
+      return isPositive(Inventory.getCount(ItemIds.table08)) && isPositive(Inventory.getCount(intTable[7]))
          ? intTable[2] != 0
          : intTable[1] != 0;
    }

@@ -233,14 +233,14 @@ public class GwdBankingScript2 implements Configurable {
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= intTable[2] && Skills.getLevel(Skill.STRENGTH) >= intTable[2] && Skills.getLevel(Skill.DEFENCE) >= intTable[2]) {
-            AutomationTasks.equipItem(intTable[20]);
-            AutomationTasks.equipItem(intTable[35]);
-            AutomationTasks.equipItem(intTable[36]);
-            AutomationTasks.equipItem(intTable[37]);
-            AutomationTasks.equipItem(intTable[38]);
-            AutomationTasks.equipItem(intTable[39]);
-            AutomationTasks.equipItem(intTable[40]);
-            AutomationTasks.equipItem(intTable[41]);
+            MathUtil.useItemActions(intTable[20]);
+            MathUtil.useItemActions(intTable[35]);
+            MathUtil.useItemActions(intTable[36]);
+            MathUtil.useItemActions(intTable[37]);
+            MathUtil.useItemActions(intTable[38]);
+            MathUtil.useItemActions(intTable[39]);
+            MathUtil.useItemActions(intTable[40]);
+            MathUtil.useItemActions(intTable[41]);
         }
 
         if (Skills.getLevel(Skill.ATTACK) < intTable[12] && Inventory.contains(stringTable[intTable[42]])) {
@@ -353,8 +353,8 @@ public class GwdBankingScript2 implements Configurable {
     public static void runMainLoop() {
         // Process queued bank targets first.
         if (setupPending) {
-            AccBuilderGWD.status = stringTable[intTable[0]];
-            GeTrader.runOffers(bankTargets);
+            AccBuilderGWD.statusMessage = stringTable[intTable[0]];
+            BankHelper.runOffers(bankTargets);
 
             if (bankTargets.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
@@ -367,11 +367,11 @@ public class GwdBankingScript2 implements Configurable {
                 // Walk to and interact with the bank.
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == intTable[0]) {
-                    AccBuilderGWD.status = stringTable[intTable[5]];
+                    AccBuilderGWD.statusMessage = stringTable[intTable[5]];
                     BankRoutes.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == intTable[1]) {
-                    AccBuilderGWD.status = stringTable[intTable[6]];
+                    AccBuilderGWD.statusMessage = stringTable[intTable[6]];
                     if (!Bank.isOpen()) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> {
@@ -408,7 +408,7 @@ public class GwdBankingScript2 implements Configurable {
                             BankRoutes.withdrawEach(secondaryItemIds, intTable[1]);
                         }
                         BankRoutes.withdrawItem(intTable[9], intTable[10]);
-                        BankRoutes.withdrawUntilInInventory(IntTables.table08, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[1]);
                         BankRoutes.withdrawItem(intTable[11], intTable[12]);
                         BankRoutes.withdrawItem(intTable[13], intTable[14]);
                     }
@@ -429,7 +429,7 @@ public class GwdBankingScript2 implements Configurable {
                         || Equipment.contains(intTable[20])) {
                     setAttackStyles();
                 }
-                if (AutomationTasks.getHealthPercent() < (double) 45 && Inventory.contains(intTable[13]) != false) {
+                if (MathUtil.getHitpointsPercent() < (double) 45 && Inventory.contains(intTable[13]) != false) {
                     Inventory.getFirst(intTable[13]).interact(stringTable[intTable[21]]);
                     Time.sleepTicks(intTable[1]);
                 }
@@ -457,7 +457,7 @@ public class GwdBankingScript2 implements Configurable {
                     || Equipment.contains(intTable[20])) {
                 setAttackStyles();
             }
-            TextDecodeTask.run();
+            TextDecodeTask.runTasks();
         }
 
     }
@@ -507,35 +507,35 @@ public class GwdBankingScript2 implements Configurable {
 
         if (Skills.getLevel(Skill.ATTACK) >= intTable[2] && Skills.getLevel(Skill.DEFENCE) >= intTable[2] && Skills.getLevel(Skill.STRENGTH) >= intTable[2]) {
             if (!Bank.contains(intTable[20])) {
-                Triple target = new Triple(intTable[20], intTable[1], AutomationTasks.randomBetween(intTable[72], intTable[73]));
+                Triple target = new Triple(intTable[20], intTable[1], MathUtil.randomBetween(intTable[72], intTable[73]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[41])) {
-                Triple target = new Triple(intTable[41], intTable[1], AutomationTasks.randomBetween(intTable[74], intTable[75]));
+                Triple target = new Triple(intTable[41], intTable[1], MathUtil.randomBetween(intTable[74], intTable[75]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[39])) {
-                Triple target = new Triple(intTable[39], intTable[1], AutomationTasks.randomBetween(intTable[76], intTable[77]));
+                Triple target = new Triple(intTable[39], intTable[1], MathUtil.randomBetween(intTable[76], intTable[77]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[36])) {
-                Triple target = new Triple(intTable[36], intTable[1], AutomationTasks.randomBetween(intTable[76], intTable[77]));
+                Triple target = new Triple(intTable[36], intTable[1], MathUtil.randomBetween(intTable[76], intTable[77]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[37])) {
-                Triple target = new Triple(intTable[37], intTable[1], AutomationTasks.randomBetween(intTable[78], intTable[79]));
+                Triple target = new Triple(intTable[37], intTable[1], MathUtil.randomBetween(intTable[78], intTable[79]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[38])) {
-                Triple target = new Triple(intTable[38], intTable[1], AutomationTasks.randomBetween(intTable[80], intTable[81]));
+                Triple target = new Triple(intTable[38], intTable[1], MathUtil.randomBetween(intTable[80], intTable[81]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[40])) {
-                Triple target = new Triple(intTable[40], intTable[1], AutomationTasks.randomBetween(intTable[82], intTable[83]));
+                Triple target = new Triple(intTable[40], intTable[1], MathUtil.randomBetween(intTable[82], intTable[83]));
                 bankTargets.add(target);
             }
             if (!Bank.contains(intTable[35])) {
-                Triple target = new Triple(intTable[35], intTable[1], AutomationTasks.randomBetween(intTable[84], intTable[85]));
+                Triple target = new Triple(intTable[35], intTable[1], MathUtil.randomBetween(intTable[84], intTable[85]));
                 bankTargets.add(target);
             }
         }
@@ -555,12 +555,12 @@ public class GwdBankingScript2 implements Configurable {
 
     public static void fightNpcsInArea() {
         if ((bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == intTable[0]) {
-            AccBuilderGWD.status = stringTable[intTable[26]];
+            AccBuilderGWD.statusMessage = stringTable[intTable[26]];
             Movement.walkTo(bankTile);
             Time.sleepTicks(intTable[1]);
         }
         if ((bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != intTable[0]) {
-            AccBuilderGWD.status = stringTable[intTable[27]];
+            AccBuilderGWD.statusMessage = stringTable[intTable[27]];
             if (Players.getLocal().getInteracting() == null) {
                 NPC nearestEnemy = NPCs.getNearest(
                         npc -> {

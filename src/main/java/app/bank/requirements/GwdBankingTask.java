@@ -276,7 +276,7 @@ public class GwdBankingTask implements Configurable {
 
 	@Override
 	public boolean isLocked() {
-		return isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !isGreaterOrEqual(AutomationTasks.getVarpValue2(stage), constants[27]) ? constants[1] != 0 : constants[0] != 0;
+		return isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !isGreaterOrEqual(MathUtil.getVarpValue2(stage), constants[27]) ? constants[1] != 0 : constants[0] != 0;
 	}
 
 	private static void initStrings() {
@@ -357,7 +357,7 @@ public class GwdBankingTask implements Configurable {
 		if (isTrue(banking ? 1 : 0)) {
 
 
-			GeTrader.runOffers(tasks);
+			BankHelper.runOffers(tasks);
 
 
 			if (isLess(tasks.size(), constants[0])) {
@@ -387,13 +387,13 @@ public class GwdBankingTask implements Configurable {
 
 			if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isLess(Skills.getLevel(Skill.MAGIC), constants[3])) {
 
-				AlchemyBankTask.runBankRoutine();
+				ItemActions.runBankRoutine();
 
 
 			}
 
 
-			if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLess(AutomationTasks.getVarpValue2(stage), constants[0]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
+			if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLess(MathUtil.getVarpValue2(stage), constants[0]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
 
 
 				BankLocation nearest = BankLocation.getNearest();
@@ -402,7 +402,7 @@ public class GwdBankingTask implements Configurable {
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
 
-					AccBuilderGWD.status = strings[constants[0]];
+					AccBuilderGWD.statusMessage = strings[constants[0]];
 					BankRoutes.walkToBank(nearest);
 
 
@@ -425,7 +425,7 @@ public class GwdBankingTask implements Configurable {
 					if (isTrue(Bank.isOpen() ? 1 : 0)) {
 
 
-						AccBuilderGWD.status = strings[constants[5]];
+						AccBuilderGWD.statusMessage = strings[constants[5]];
 
 
 						if (isPositive(Inventory.getAll().size())) {
@@ -492,7 +492,7 @@ public class GwdBankingTask implements Configurable {
 						int[] table6 = new int[]{constants[13], constants[7], constants[10],
 								constants[14], constants[15], constants[17]};
 
-						if (isZero(AutomationTasks.anyInBank(table6) ? 1 : 0)) {
+						if (isZero(MathUtil.anyInBank(table6) ? 1 : 0)) {
 
 							addBankRequirements();
 							System.out.println(strings[constants[6]]);
@@ -505,13 +505,13 @@ public class GwdBankingTask implements Configurable {
 						int[] table7 = new int[]{constants[13], constants[7], constants[10],
 								constants[14], constants[15], constants[17]};
 
-						if (isTrue(AutomationTasks.anyInBank(table7) ? 1 : 0)) {
+						if (isTrue(MathUtil.anyInBank(table7) ? 1 : 0)) {
 
 
-							while (isZero(BankWithdrawTask.isEquipmentReady() ? 1 : 0)) {
+							while (isZero(RestockHelper.isEquipmentReady() ? 1 : 0)) {
 
 
-								BankWithdrawTask.runTask();
+								RestockHelper.runTask();
 								Time.sleepTicks(constants[0]);
 
 
@@ -549,32 +549,32 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isTrue(Inventory.contains(IntTables.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
+			if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
 
 
-				Inventory.getFirst(IntTables.runRestoreItems).interact(strings[constants[16]]);
+				Inventory.getFirst(ItemIds.table08).interact(strings[constants[16]]);
 				Time.sleepTicks(constants[0]);
 
 
 			}
 
 
-			if (isLess(Prayers.getPoints(), constants[21]) && isTrue(Inventory.contains(IntTables.prayerRestoreItems) ? 1 : 0)) {
+			if (isLess(Prayers.getPoints(), constants[21]) && isTrue(Inventory.contains(ItemIds.table12) ? 1 : 0)) {
 
 
-				Inventory.getFirst(IntTables.prayerRestoreItems).interact(strings[constants[12]]);
+				Inventory.getFirst(ItemIds.table12).interact(strings[constants[12]]);
 
 
 			}
 
 
-			if (isTrue(inventoryHasAnyItem() ? 1 : 0) && isZero(AutomationTasks.getVarpValue2(stage))) {
+			if (isTrue(inventoryHasAnyItem() ? 1 : 0) && isZero(MathUtil.getVarpValue2(stage))) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
 
 
-					AccBuilderGWD.status = strings[constants[22]];
+					AccBuilderGWD.statusMessage = strings[constants[22]];
 
 
 					if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -605,13 +605,13 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[0])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[0])) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westPoint), constants[6]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[6])) {
 
 
-					AccBuilderGWD.status = strings[constants[24]];
+					AccBuilderGWD.statusMessage = strings[constants[24]];
 
 
 					Movement.walkTo(westPoint);
@@ -624,7 +624,7 @@ public class GwdBankingTask implements Configurable {
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(westPoint), constants[12])) {
 
 
-					AccBuilderGWD.status = strings[constants[18]];
+					AccBuilderGWD.statusMessage = strings[constants[18]];
 
 
 					if (isTrue(TileObjects.getNearest(new String[]{strings[constants[25]]}).hasAction(strings[constants[26]]) ? 1 : 0) && isZero(Reachable.isInteractable(TileObjects.getNearest(new String[]{strings[constants[3]]})) ? 1 : 0)) {
@@ -669,7 +669,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[5])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[5])) {
 
 
 				if (isTrue(Inventory.contains(new int[]{constants[38]}) ? 1 : 0)) {
@@ -696,7 +696,7 @@ public class GwdBankingTask implements Configurable {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southWestPoint), constants[6])) {
 
 
-						AccBuilderGWD.status = strings[constants[41]];
+						AccBuilderGWD.statusMessage = strings[constants[41]];
 
 
 						Movement.walkTo(southWestPoint);
@@ -725,7 +725,7 @@ public class GwdBankingTask implements Configurable {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), constants[6])) {
 
 
-						AccBuilderGWD.status = strings[constants[44]];
+						AccBuilderGWD.statusMessage = strings[constants[44]];
 
 
 						Movement.walkTo(southPoint);
@@ -750,7 +750,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[11])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[11])) {
 
 
 				if (isZero(Inventory.contains(strings[constants[46]]) ? 1 : 0)) {
@@ -759,7 +759,7 @@ public class GwdBankingTask implements Configurable {
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastDoorPoint), constants[16])) {
 
 
-						AccBuilderGWD.status = strings[constants[47]];
+						AccBuilderGWD.statusMessage = strings[constants[47]];
 
 
 						Movement.walkTo(eastDoorPoint);
@@ -784,13 +784,13 @@ public class GwdBankingTask implements Configurable {
 				if (isTrue(Inventory.contains(strings[constants[49]]) ? 1 : 0)) {
 
 
-					AccBuilderGWD.status = strings[constants[50]];
+					AccBuilderGWD.statusMessage = strings[constants[50]];
 
 
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), constants[16])) {
 
 
-						AccBuilderGWD.status = strings[constants[51]];
+						AccBuilderGWD.statusMessage = strings[constants[51]];
 
 
 						Movement.walkTo(southPoint);
@@ -815,13 +815,13 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[16])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[16])) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[11])) {
 
 
-					AccBuilderGWD.status = strings[constants[53]];
+					AccBuilderGWD.statusMessage = strings[constants[53]];
 
 
 					Movement.walkTo(altarPoint);
@@ -844,7 +844,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[12])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[12])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -856,10 +856,10 @@ public class GwdBankingTask implements Configurable {
 				}
 
 
-				if (isZero(AlchemyBankTask.shouldUseAlchSpell() ? 1 : 0)) {
+				if (isZero(ItemActions.shouldUseAlchSpell() ? 1 : 0)) {
 
 
-					AlchemyBankTask.handleBankWidget();
+					ItemActions.handleBankWidget();
 
 
 				}
@@ -884,7 +884,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[23]) && isNull(Players.getLocal().getInteracting())) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[23]) && isNull(Players.getLocal().getInteracting())) {
 
 
 				DialogNpcActions.talkTo(strings[constants[58]], fallbackNames);
@@ -893,7 +893,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[24])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[24])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -905,10 +905,10 @@ public class GwdBankingTask implements Configurable {
 				}
 
 
-				if (isZero(AlchemyBankTask.shouldUseAlchSpell() ? 1 : 0)) {
+				if (isZero(ItemActions.shouldUseAlchSpell() ? 1 : 0)) {
 
 
-					AlchemyBankTask.handleBankWidget();
+					ItemActions.handleBankWidget();
 
 
 				}
@@ -948,7 +948,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(AutomationTasks.getVarpValue2(stage), constants[18])) {
+			if (isEqual(MathUtil.getVarpValue2(stage), constants[18])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -960,10 +960,10 @@ public class GwdBankingTask implements Configurable {
 				}
 
 
-				if (isZero(AlchemyBankTask.shouldUseAlchSpell() ? 1 : 0)) {
+				if (isZero(ItemActions.shouldUseAlchSpell() ? 1 : 0)) {
 
 
-					AlchemyBankTask.handleBankWidget();
+					ItemActions.handleBankWidget();
 
 
 				}
@@ -988,7 +988,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (!isNotEqual(AutomationTasks.getVarpValue2(stage), constants[25]) || isEqual(AutomationTasks.getVarpValue2(stage), constants[26])) {
+			if (!isNotEqual(MathUtil.getVarpValue2(stage), constants[25]) || isEqual(MathUtil.getVarpValue2(stage), constants[26])) {
 
 
 				if (isNotNull(NPCs.getNearest(strings[constants[66]]))) {
@@ -1004,13 +1004,13 @@ public class GwdBankingTask implements Configurable {
 				WorldPoint worldPoint = new WorldPoint(constants[68], constants[69], constants[1]);
 
 
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GeTrader.tradeLocation), constants[70])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankHelper.destination), constants[70])) {
 
 
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint), constants[6])) {
 
 
-						AccBuilderGWD.status = strings[constants[71]];
+						AccBuilderGWD.statusMessage = strings[constants[71]];
 
 
 						Movement.walkTo(worldPoint);
@@ -1029,7 +1029,7 @@ public class GwdBankingTask implements Configurable {
 					WorldArea area = new WorldArea(constants[73], constants[74], constants[43], constants[37], constants[1]);
 
 
-					if (isLess(AutomationTasks.getVarpValue2(constants[75]), constants[24]) && isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[89]])) ? 1 : 0)) {
+					if (isLess(MathUtil.getVarpValue2(constants[75]), constants[24]) && isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[89]])) ? 1 : 0)) {
 
 
 						Equipment.getFirst(item -> item.getName().contains(strings[constants[88]])).interact(strings[constants[76]]);
@@ -1069,7 +1069,7 @@ public class GwdBankingTask implements Configurable {
 
 
 						ReportUploader.reportCount += constants[0];
-						ReportUploader.uploadMessage(AccBuilderGWD.reportData);
+						ReportUploader.uploadMessage(AccBuilderGWD.discordId);
 						retryCount += constants[0];
 						ReportUploader.reportCount = constants[1];
 						finished = constants[1] != 0;

@@ -211,7 +211,7 @@ public class InventoryStep implements Configurable
     {
         if (isNonZero(active ? 1 : 0))
         {
-            GeTrader.runOffers(pendingBankItems);
+            BankHelper.runOffers(pendingBankItems);
             if (isLess(pendingBankItems.size(), constants[0]))
             {
                 System.out.println(strings[constants[1]]);
@@ -268,7 +268,7 @@ public class InventoryStep implements Configurable
                             Time.sleepTicks(constants[5]);
                         }
 
-                        if (isZero(AutomationTasks.anyInBank(new int[]{constants[7], constants[8], constants[9],
+                        if (isZero(MathUtil.anyInBank(new int[]{constants[7], constants[8], constants[9],
                                 constants[11]}) ? 1 : 0))
                         {
                             populateBankItems();
@@ -277,7 +277,7 @@ public class InventoryStep implements Configurable
                             return;
                         }
 
-                            if (isNonZero(AutomationTasks.anyInBank(new int[]{constants[7], constants[8], constants[9],
+                            if (isNonZero(MathUtil.anyInBank(new int[]{constants[7], constants[8], constants[9],
                                     constants[11]}) ? 1 : 0))
                             {
                                 BankRoutes.withdrawItem(constants[7], constants[12]);
@@ -299,10 +299,10 @@ public class InventoryStep implements Configurable
                 Time.sleepTicks(constants[5]);
             }
 
-            if (isNonZero(Inventory.contains(IntTables.table08) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) &&
                     isLess(Movement.getRunEnergy(), constants[16]))
             {
-                Inventory.getFirst(IntTables.table08).interact(strings[constants[13]]);
+                Inventory.getFirst(ItemIds.table08).interact(strings[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -321,13 +321,13 @@ public class InventoryStep implements Configurable
                                 Dialog.close();
                                 dialogAttempts = dialogAttempts + constants[0];
                             }
-                            AutomationTasks.handleZone(startTile);
+                            MathUtil.handleZone(startTile);
                         }
 
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0))
                         {
                             AccBuilderGWD.statusMessage = strings[constants[18]];
-                            DialogNpcActions.chatWith(strings[constants[2]], dialogStrings);
+                            DialogNpcActions.talkToOrContinue(strings[constants[2]], dialogStrings);
                         }
 
                     }
@@ -384,7 +384,7 @@ public class InventoryStep implements Configurable
                                     constants[2]))
                             {
                                 AccBuilderGWD.statusMessage = strings[constants[29]];
-                                DialogNpcActions.chatWith(strings[constants[30]], dialogStrings, constants[0] != 0);
+                                DialogNpcActions.talkAndWalk(strings[constants[30]], dialogStrings, constants[0] != 0);
                                 Time.sleepTicks(constants[0]);
 
                                 List<Widget> options = Dialog.getOptions();
@@ -422,7 +422,7 @@ public class InventoryStep implements Configurable
                                 constants[18]))
                         {
                             AccBuilderGWD.statusMessage = strings[constants[33]];
-                            DialogNpcActions.chatWith(strings[constants[34]], dialogStrings, constants[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[constants[34]], dialogStrings, constants[0] != 0);
                             Time.sleepTicks(constants[0]);
 
                             List<Widget> options = Dialog.getOptions();
@@ -458,7 +458,7 @@ public class InventoryStep implements Configurable
                                 constants[18]))
                         {
                             AccBuilderGWD.statusMessage = strings[constants[37]];
-                            DialogNpcActions.chatWith(strings[constants[38]], dialogStrings, constants[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[constants[38]], dialogStrings, constants[0] != 0);
                             Time.sleepTicks(constants[0]);
 
                             List<Widget> options = Dialog.getOptions();
@@ -494,7 +494,7 @@ public class InventoryStep implements Configurable
                                 constants[18]))
                         {
                             AccBuilderGWD.statusMessage = strings[constants[41]];
-                            DialogNpcActions.chatWith(strings[constants[42]], dialogStrings, constants[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[constants[42]], dialogStrings, constants[0] != 0);
                             Time.sleepTicks(constants[0]);
 
                             List<Widget> options = Dialog.getOptions();
@@ -531,7 +531,7 @@ public class InventoryStep implements Configurable
                                 constants[18]))
                         {
                             AccBuilderGWD.statusMessage = strings[constants[45]];
-                            DialogNpcActions.chatWith(strings[constants[46]], dialogStrings, constants[0] != 0);
+                            DialogNpcActions.talkAndWalk(strings[constants[46]], dialogStrings, constants[0] != 0);
                             Time.sleepTicks(constants[0]);
 
                             List<Widget> options = Dialog.getOptions();
@@ -563,13 +563,13 @@ public class InventoryStep implements Configurable
                     AccBuilderGWD.statusMessage = strings[constants[48]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                         Dialog.close();
-                    AutomationTasks.handleZone(startTile);
+                    MathUtil.handleZone(startTile);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5]))
                 {
                     AccBuilderGWD.statusMessage = strings[constants[49]];
-                    DialogNpcActions.chatWith(strings[constants[50]], dialogStrings);
+                    DialogNpcActions.talkToOrContinue(strings[constants[50]], dialogStrings);
                 }
             }
 
@@ -577,7 +577,7 @@ public class InventoryStep implements Configurable
                             isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()),
                             constants[17]))
             {
-                DialogNpcActions.chatWith(dialogStrings);
+                DialogNpcActions.continueDialog(dialogStrings);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[6]))
@@ -603,13 +603,13 @@ public class InventoryStep implements Configurable
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5]))
                 {
                     AccBuilderGWD.statusMessage = strings[constants[55]];
-                    AutomationTasks.handleZone(startTile);
+                    MathUtil.handleZone(startTile);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5]))
                 {
                     AccBuilderGWD.statusMessage = strings[constants[56]];
-                    DialogNpcActions.chatWith(strings[constants[57]], dialogStrings);
+                    DialogNpcActions.talkToOrContinue(strings[constants[57]], dialogStrings);
                 }
             }
 
@@ -617,11 +617,11 @@ public class InventoryStep implements Configurable
             {
                 if (isLess(sequenceIndex, constants[0]))
                 {
-                    ReportUploader.reportField39 = ReportUploader.reportField39 + constants[0];
+                    ReportUploader.reportCount = ReportUploader.reportCount + constants[0];
                     ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                     sequenceIndex = sequenceIndex + constants[0];
 
-                    ReportUploader.reportField39 = constants[1];
+                    ReportUploader.reportCount = constants[1];
                     resetPending = constants[1] != 0;
                 }
 
@@ -659,7 +659,7 @@ public class InventoryStep implements Configurable
     {
         return isPositive(Inventory.getCount(strings[constants[73]]))
                 && isPositive(Inventory.getCount(new int[]{constants[7]}))
-                && isPositive(Inventory.getCount(IntTables.table08))
+                && isPositive(Inventory.getCount(ItemIds.table08))
                 && isPositive(Inventory.getCount(new int[]{constants[8]}));
     }
 

@@ -51,7 +51,7 @@ public class ItemActions implements Configurable
         ItemActions.orders = new ArrayList<Triple>();
         ItemActions.bankArea = new WorldArea(ItemActions.constants[76], ItemActions.constants[77], ItemActions.constants[47], ItemActions.constants[40], ItemActions.constants[0]);
         ItemActions.walkTarget = new WorldPoint(ItemActions.constants[78], ItemActions.constants[79], ItemActions.constants[0]);
-        ItemActions.alchSpot = new WorldPoint(ItemActions.constants[80] + AutomationTasks.randomBetween(ItemActions.constants[1], ItemActions.constants[5]), ItemActions.constants[81], ItemActions.constants[0]);
+        ItemActions.alchSpot = new WorldPoint(ItemActions.constants[80] + MathUtil.randomBetween(ItemActions.constants[1], ItemActions.constants[5]), ItemActions.constants[81], ItemActions.constants[0]);
     }
     
     // Base64-decodes the input and XORs it with the repeating key.
@@ -259,7 +259,7 @@ public class ItemActions implements Configurable
     public static void runBankRoutine() {
         if (isNonZero(ItemActions.restocking ? 1 : 0)) {
             AccBuilderGWD.statusMessage = ItemActions.strings[ItemActions.constants[0]];
-            GeTrader.runOffers(ItemActions.orders);
+            BankHelper.runOffers(ItemActions.orders);
             if (lessThan(ItemActions.orders.size(), ItemActions.constants[1])) {
                 System.out.println(ItemActions.strings[ItemActions.constants[1]]);
                 ItemActions.restocking = (ItemActions.constants[0] != 0);
@@ -283,8 +283,8 @@ public class ItemActions implements Configurable
                             Bank.depositInventory();
                             Time.sleepTicks(ItemActions.constants[5]);
                         }
-                        while (lessThan(Skills.getLevel(Skill.MAGIC), ItemActions.constants[6]) && isZero(BankWithdrawTask.isEquipmentReady() ? 1 : 0)) {
-                            BankWithdrawTask.runTask();
+                        while (lessThan(Skills.getLevel(Skill.MAGIC), ItemActions.constants[6]) && isZero(RestockHelper.isEquipmentReady() ? 1 : 0)) {
+                            RestockHelper.runTask();
                             Time.sleepTicks(ItemActions.constants[1]);
                         }
                         if (isZero(hasAlchSupplies() ? 1 : 0)) {
@@ -400,7 +400,7 @@ public class ItemActions implements Configurable
                         Time.sleepTicks(ItemActions.constants[1]);
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        GeTrader.interactWidget();
+                        BankHelper.interactWidget();
                     }
                     final Item grapes = Inventory.getFirst(ItemActions.constants[22]);
                     final Item target = Inventory.getFirst(ItemActions.constants[35]);
@@ -414,7 +414,7 @@ public class ItemActions implements Configurable
                             final int startXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, target);
                             Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.MAGIC), startXp), ItemActions.constants[8]);
-                            Time.sleep(AutomationTasks.randomBetween(ItemActions.constants[37], ItemActions.constants[38]));
+                            Time.sleep(MathUtil.randomBetween(ItemActions.constants[37], ItemActions.constants[38]));
                         }
                     }
                     if (isNonZero(ItemActions.alchEnabled ? 1 : 0)) {
@@ -437,7 +437,7 @@ public class ItemActions implements Configurable
     }
     
     private static void combatTick() {
-        if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 30.0))) {
+        if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 30.0))) {
             if (isNonZero(Inventory.contains(ItemActions.constants[18]) ? 1 : 0)) {
                 Inventory.getFirst(ItemActions.constants[18]).interact(ItemActions.strings[ItemActions.constants[41]]);
                 Time.sleepTicks(ItemActions.constants[1]);
@@ -641,7 +641,7 @@ public class ItemActions implements Configurable
                 ItemActions.orders.add(add5);
             }
             if (isZero(Bank.contains(ItemActions.constants[44]) ? 1 : 0)) {
-                final Triple add6 = new Triple(ItemActions.constants[44], ItemActions.constants[1], AutomationTasks.randomBetween(ItemActions.constants[62], ItemActions.constants[63]));
+                final Triple add6 = new Triple(ItemActions.constants[44], ItemActions.constants[1], MathUtil.randomBetween(ItemActions.constants[62], ItemActions.constants[63]));
                 ItemActions.orders.add(add6);
             }
         }

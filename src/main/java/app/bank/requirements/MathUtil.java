@@ -65,7 +65,7 @@ public class MathUtil {
 
     private static final Map<Integer, Integer> lastBitValues = new HashMap<>();
 
-    static WorldPoint anchorPoint = new WorldPoint(3208, 3219, 2);
+    public static WorldPoint anchorPoint = new WorldPoint(3208, 3219, 2);
     public static final ThreadLocalRandom random = ThreadLocalRandom.current();
     static final WorldArea mainArea = new WorldArea(3190, 3197, 50, 48, 0);
     static final WorldArea altArea = new WorldArea(3198, 3204, 23, 30, 1);
@@ -313,7 +313,7 @@ public class MathUtil {
     }
 
 
-    public static boolean anyInBank(int[] items) {
+    public static boolean anyInBank(int... items) {
         for (int item : items) {
             if (!isInBank(item)) {
                 System.out.println("" + item);
@@ -337,14 +337,14 @@ public class MathUtil {
     }
 
     public static void handleZone(WorldPoint coords) {
-        boolean isOutside = !GwdBankingTask2.zoneArea.contains(Players.getLocal().getWorldLocation());
+        boolean isOutside = !StateHolder.safeArea.contains(Players.getLocal().getWorldLocation());
         if (isOutside) {
-            if (Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask2.bankPoint) > 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(StateHolder.bankPoint) > 3) {
                 AccBuilderGWD.statusMessage = stringTable[2];
-                Movement.walkTo(GwdBankingTask2.bankPoint);
+                Movement.walkTo(StateHolder.bankPoint);
                 Time.sleepTicks(1);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask2.bankPoint) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(StateHolder.bankPoint) <= 3) {
                 NPC firstNpc = null;
                 AccBuilderGWD.statusMessage = stringTable[3];
 
@@ -360,7 +360,7 @@ public class MathUtil {
                     }
 
                     if (!firstNpc.hasAction(stringTable[6])) {
-                        DialogNpcActions.chooseOption(stringTable[7], GwdBankingTask2.chatOptions);
+                        DialogNpcActions.talkToOrContinue(stringTable[7], StateHolder.chatOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -372,13 +372,13 @@ public class MathUtil {
                     }
 
                     if (!secondNpc.hasAction(stringTable[11])) {
-                        DialogNpcActions.chooseOption(stringTable[12], GwdBankingTask2.chatOptions);
+                        DialogNpcActions.talkToOrContinue(stringTable[12], StateHolder.chatOptions);
                         Time.sleepTicks(1);
                     }
                 }
             }
         }
-        boolean isInside = GwdBankingTask2.zoneArea.contains(Players.getLocal().getWorldLocation());
+        boolean isInside = StateHolder.safeArea.contains(Players.getLocal().getWorldLocation());
         if (isInside) {
             Movement.walkTo(coords);
             Time.sleepTicks(1);
@@ -398,7 +398,7 @@ public class MathUtil {
 
             if (itemId == 22557) {
                 Time.sleepTicks(3);
-                DialogNpcActions.selectOption(new String[]{stringTable[31]});
+                DialogNpcActions.continueDialog(new String[]{stringTable[31]});
                 Time.sleepTicks(1);
             }
         }
@@ -538,7 +538,7 @@ public class MathUtil {
                 Time.sleepTicks(2);
             }
             if (Dialog.isOpen()) {
-                DialogNpcActions.selectOption(new String[]{stringTable[35]});
+                DialogNpcActions.continueDialog(new String[]{stringTable[35]});
             }
         }
         if (Players.getLocal().getWorldLocation().getY() > 3383 &&

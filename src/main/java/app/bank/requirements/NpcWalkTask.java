@@ -110,7 +110,7 @@ public class NpcWalkTask {
         WorldPoint deadmanEntryPoint = new WorldPoint(DEADMAN_ENTRY_X, DEADMAN_ENTRY_Y, Z_LEVEL);
         WorldPoint hotspot = new WorldPoint(HOTSPOT_X, HOTSPOT_Y, Z_LEVEL);
 
-        AutomationTasks.triggerCombatWidget();
+        MathUtil.triggerCombatWidget();
 
         if (!arenaArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint combatUsWest = new WorldPoint(3268, 3228, 0);
@@ -120,7 +120,7 @@ public class NpcWalkTask {
             if (Players.getLocal().getWorldLocation().equals(combatUsWest) || Players.getLocal().getWorldLocation().equals(combatUsEast)) {
                 WorldPoint deadmanTeleportZonePoint = new WorldPoint(3278, 3226, 0);
 
-                AutomationTasks.clickWalkTo(deadmanTeleportZonePoint);
+                MathUtil.clickWalkTo(deadmanTeleportZonePoint);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(deadmanTeleportZonePoint), 4500);
             }
 
@@ -142,14 +142,14 @@ public class NpcWalkTask {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(hotspot), DISTANCE_THRESHOLD)) {
                 AccBuilderGWD.statusMessage = texts[2];
-                AutomationTasks.hopToRandomWorld();
+                MathUtil.hopToRandomWorld();
             }
         }
 
         if (arenaArea.contains(Players.getLocal().getWorldLocation())
                 && lessThan(players.size(), MIN_PLAYERS_FOR_HOP)) { // if there's not much players, we can attack the npc
 
-            if (isNegative(compareDouble(AutomationTasks.getHitpointsPercent(), (double) HP_EAT_PERCENT))
+            if (isNegative(compareDouble(MathUtil.getHitpointsPercent(), (double) HP_EAT_PERCENT))
                     && isNonZero(Inventory.contains(HEAL_ITEM_ID) ? 1 : 0)) {
                 Inventory.getFirst(HEAL_ITEM_ID)
                         .interact(texts[3]);

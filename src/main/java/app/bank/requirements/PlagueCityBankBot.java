@@ -96,11 +96,11 @@ public class PlagueCityBankBot implements Configurable {
    private static void addRequests() {
       if (PlagueCityBankBot.isTrue(Bank.contains(intTable[9]) ? 1 : 0) && PlagueCityBankBot.isTrue(Bank.contains(intTable[9]) ? 1 : 0)) {
          if (PlagueCityBankBot.lessThan(Bank.getFirst(intTable[9]).getQuantity(), intTable[7])) {
-            Triple step = new Triple(intTable[9], intTable[7], AutomationTasks.randomBetween(intTable[104], intTable[105]));
+            Triple step = new Triple(intTable[9], intTable[7], MathUtil.randomBetween(intTable[104], intTable[105]));
             pendingSteps.add(step);
          }
       } else {
-         Triple step = new Triple(intTable[9], intTable[7], AutomationTasks.randomBetween(intTable[104], intTable[105]));
+         Triple step = new Triple(intTable[9], intTable[7], MathUtil.randomBetween(intTable[104], intTable[105]));
          pendingSteps.add(step);
       }
 
@@ -175,7 +175,7 @@ public class PlagueCityBankBot implements Configurable {
    // Runs one step; the quest varp value selects the current stage.
    public static void tick() {
       if (PlagueCityBankBot.isTrue(finished ? 1 : 0)) {
-         GeTrader.runOffers(pendingSteps);
+         BankHelper.runOffers(pendingSteps);
          if (PlagueCityBankBot.lessThan(pendingSteps.size(), intTable[0])) {
             System.out.println(stringTable[intTable[1]]);
             finished = intTable[1] != 0;
@@ -183,7 +183,7 @@ public class PlagueCityBankBot implements Configurable {
       }
 
       if (PlagueCityBankBot.isZero(finished ? 1 : 0)) {
-         if (PlagueCityBankBot.isZero(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.lessThan(AutomationTasks.getVarp(varpId), intTable[0])) {
+         if (PlagueCityBankBot.isZero(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.lessThan(MathUtil.getVarpValue2(varpId), intTable[0])) {
             BankLocation nearest = BankLocation.getNearest();
             if (PlagueCityBankBot.nonNull(nearest) && PlagueCityBankBot.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[0]];
@@ -218,14 +218,14 @@ public class PlagueCityBankBot implements Configurable {
                      }
                   }
 
-                  if (PlagueCityBankBot.isZero(AutomationTasks.anyInBank(new int[]{intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21]}) ? 1 : 0)) {
+                  if (PlagueCityBankBot.isZero(MathUtil.anyInBank(new int[]{intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21]}) ? 1 : 0)) {
                      addRequests();
                      System.out.println(stringTable[intTable[4]]);
                      finished = intTable[0] != 0;
                      return;
                   }
 
-                  if (PlagueCityBankBot.isTrue(AutomationTasks.anyInBank(new int[]{intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21]}) ? 1 : 0)) {
+                  if (PlagueCityBankBot.isTrue(MathUtil.anyInBank(new int[]{intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21]}) ? 1 : 0)) {
                      BankRoutes.withdrawItem(intTable[8], intTable[13]);
                      BankRoutes.withdrawItem(intTable[9], intTable[13]);
                      BankRoutes.withdrawItem(intTable[11], intTable[0]);
@@ -241,15 +241,15 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.isTrue(Inventory.contains(IntTables.runEnergyItems) ? 1 : 0) && PlagueCityBankBot.lessThan(Movement.getRunEnergy(), intTable[22])) {
-            Inventory.getFirst(IntTables.runEnergyItems).interact(stringTable[intTable[13]]);
+         if (PlagueCityBankBot.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && PlagueCityBankBot.lessThan(Movement.getRunEnergy(), intTable[22])) {
+            Inventory.getFirst(ItemIds.table08).interact(stringTable[intTable[13]]);
             Time.sleepTicks(intTable[0]);
          }
 
-         if (PlagueCityBankBot.isTrue(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.isZero(AutomationTasks.getVarp(varpId))) {
+         if (PlagueCityBankBot.isTrue(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.isZero(MathUtil.getVarpValue2(varpId))) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[14]];
-               if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GeTrader.destination), intTable[23])) {
+               if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankHelper.destination), intTable[23])) {
                   Inventory.getFirst(stringTable[intTable[16]]).interact(stringTable[intTable[18]]);
                   Time.sleepTicks(intTable[14]);
                }
@@ -264,11 +264,11 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[20]];
-               DialogNpcActions.respond(stringTable[intTable[7]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[7]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[0])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[0])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[24]];
                Movement.walkTo(itemPoint);
@@ -277,11 +277,11 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[25]];
-               DialogNpcActions.respond(stringTable[intTable[26]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[26]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[3])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[3])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[27]]) ? 1 : 0)) {
                if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[3])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[28]];
@@ -305,15 +305,15 @@ public class PlagueCityBankBot implements Configurable {
 
                if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[33]];
-                  DialogNpcActions.respond(stringTable[intTable[34]], messages);
+                  DialogNpcActions.talkToOrContinue(stringTable[intTable[34]], messages);
                }
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(AutomationTasks.getVarp(varpId), intTable[6])
-            || !PlagueCityBankBot.notEqualInts(AutomationTasks.getVarp(varpId), intTable[4])
-            || !PlagueCityBankBot.notEqualInts(AutomationTasks.getVarp(varpId), intTable[13])
-            || PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[14])) {
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[6])
+            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[4])
+            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[13])
+            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[14])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[35]];
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
                Movement.walkTo(spotPoint);
@@ -326,7 +326,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[16])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[16])) {
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
                Movement.walkTo(spotPoint);
                Time.sleepTicks(intTable[0]);
@@ -338,7 +338,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[18])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[18])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[38]];
             if (PlagueCityBankBot.nonNull(TileObjects.getNearest(stringTable[intTable[39]])) && PlagueCityBankBot.isZero(Dialog.isOpen() ? 1 : 0)) {
                TileObjects.getNearest(stringTable[intTable[40]]).interact(stringTable[intTable[41]]);
@@ -347,15 +347,15 @@ public class PlagueCityBankBot implements Configurable {
                Time.sleepTicks(intTable[3]);
             }
 
-            DialogNpcActions.respond(messages);
+            DialogNpcActions.continueDialog(messages);
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[20])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[20])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[44]];
-            DialogNpcActions.respond(stringTable[intTable[45]], messages);
+            DialogNpcActions.talkToOrContinue(stringTable[intTable[45]], messages);
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[7])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[7])) {
             dialogIndex = intTable[1];
             if (PlagueCityBankBot.isZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[46]];
@@ -368,17 +368,17 @@ public class PlagueCityBankBot implements Configurable {
                   Time.sleepTicks(intTable[4]);
                }
 
-               DialogNpcActions.respond(messages);
+               DialogNpcActions.continueDialog(messages);
             }
 
             if (PlagueCityBankBot.isTrue(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[52]];
-               DialogNpcActions.respond(stringTable[intTable[53]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[53]], messages);
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(AutomationTasks.getVarp(varpId), intTable[23]) || PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[33])) {
-            DialogNpcActions.respond(messages);
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[23]) || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[33])) {
+            DialogNpcActions.continueDialog(messages);
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(guardPoint), intTable[6]) && PlagueCityBankBot.isZero(Dialog.isOpen() ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[54]];
                Movement.walkTo(guardPoint);
@@ -387,11 +387,11 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(guardPoint), intTable[6]) && PlagueCityBankBot.isZero(Dialog.isOpen() ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[55]];
-               DialogNpcActions.respond(stringTable[intTable[56]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[56]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[34])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[34])) {
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().getPlane())) {
                AccBuilderGWD.statusMessage = stringTable[intTable[57]];
                TileObjects.getNearest(stringTable[intTable[58]]).interact(stringTable[intTable[59]]);
@@ -399,11 +399,11 @@ public class PlagueCityBankBot implements Configurable {
             }
 
             if (PlagueCityBankBot.equalInts(Players.getLocal().getWorldLocation().getPlane(), intTable[0])) {
-               DialogNpcActions.respond(stringTable[intTable[60]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[60]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[35])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[35])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[6])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[61]];
                Movement.walkTo(doorPoint);
@@ -415,10 +415,10 @@ public class PlagueCityBankBot implements Configurable {
                Time.sleepTicks(intTable[3]);
             }
 
-            DialogNpcActions.respond(messages);
+            DialogNpcActions.continueDialog(messages);
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[36])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[36])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[6])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[63]];
                Movement.walkTo(npcPoint);
@@ -431,11 +431,11 @@ public class PlagueCityBankBot implements Configurable {
                   NPCs.getNearest(intTable[65]).interact(stringTable[intTable[66]]);
                }
 
-               DialogNpcActions.respond(messages);
+               DialogNpcActions.continueDialog(messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[37])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[37])) {
             WorldArea area = new WorldArea(intTable[67], intTable[68], intTable[18], intTable[13], intTable[1]);
             if (PlagueCityBankBot.isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[69]];
@@ -445,11 +445,11 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.isTrue(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[70]];
-               DialogNpcActions.respond(stringTable[intTable[71]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[71]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[38])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[38])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[72]]) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[73]];
                if (PlagueCityBankBot.isTrue(Inventory.contains(intTable[15]) ? 1 : 0)) {
@@ -465,13 +465,13 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.isTrue(Inventory.contains(stringTable[intTable[75]]) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[76]];
-               DialogNpcActions.respond(stringTable[intTable[77]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[77]], messages);
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[39])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[39])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[78]]) ? 1 : 0)) {
-               DialogNpcActions.respond(stringTable[intTable[79]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[79]], messages);
             }
 
             if (PlagueCityBankBot.isTrue(Inventory.contains(stringTable[intTable[80]]) ? 1 : 0)) {
@@ -487,7 +487,7 @@ public class PlagueCityBankBot implements Configurable {
                      Time.sleepTicks(intTable[3]);
                   }
 
-                  DialogNpcActions.respond(messages);
+                  DialogNpcActions.continueDialog(messages);
                }
 
                if (PlagueCityBankBot.isTrue(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -502,7 +502,7 @@ public class PlagueCityBankBot implements Configurable {
                      Time.sleepTicks(intTable[6]);
                   }
 
-                  DialogNpcActions.respond(messages);
+                  DialogNpcActions.continueDialog(messages);
                }
 
                if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])), intTable[3])
@@ -514,12 +514,12 @@ public class PlagueCityBankBot implements Configurable {
 
                if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])), intTable[3])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[95]];
-                  DialogNpcActions.respond(stringTable[intTable[96]], messages);
+                  DialogNpcActions.talkToOrContinue(stringTable[intTable[96]], messages);
                }
             }
          }
 
-         if (PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[40])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[40])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[97]];
                if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])), intTable[3])) {
@@ -533,12 +533,12 @@ public class PlagueCityBankBot implements Configurable {
 
             if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[100]];
-               DialogNpcActions.respond(stringTable[intTable[101]], messages);
+               DialogNpcActions.talkToOrContinue(stringTable[intTable[101]], messages);
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(AutomationTasks.getVarp(varpId), intTable[41])
-            || PlagueCityBankBot.equalInts(AutomationTasks.getVarp(varpId), intTable[42])) {
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[41])
+            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[42])) {
             if (PlagueCityBankBot.isTrue(Inventory.contains(intTable[102]) ? 1 : 0)) {
                // Reported only once per run.
                if (PlagueCityBankBot.lessThan(dialogIndex, intTable[0])) {
@@ -550,7 +550,7 @@ public class PlagueCityBankBot implements Configurable {
 
                Inventory.getFirst(intTable[102]).interact(stringTable[intTable[103]]);
                Time.sleepTicks(intTable[3]);
-               DialogNpcActions.respond(messages);
+               DialogNpcActions.continueDialog(messages);
             }
          }
       }

@@ -134,7 +134,7 @@ public class QuestRoutine implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return greaterOrEqual(AutomationTasks.getVarpValue2(v[4]), v[145]);
+        return greaterOrEqual(MathUtil.getVarpValue2(v[4]), v[145]);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class QuestRoutine implements Configurable {
             Movement.walkTo(altarPoint);
             Time.sleepTicks(v[0]);
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(v[35], v[36], v[1]))) {
-                AutomationTasks.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
+                MathUtil.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
                 Time.sleepTicks(v[8]);
             }
             Widget widget = Widgets.get(v[40], v[30]);
@@ -392,7 +392,7 @@ public class QuestRoutine implements Configurable {
 
     static boolean isBankReady() {
         if (Inventory.contains(g[v[163]])
-                && Inventory.contains(IntTables.table08)
+                && Inventory.contains(ItemIds.table08)
                 && Inventory.contains(v[9])) {
             if (!Inventory.contains(g[v[164]]) && !Equipment.contains(g[v[165]])) {
                 return v[1] != 0;
@@ -590,7 +590,7 @@ public class QuestRoutine implements Configurable {
             QuestRoutine.pendingTasks.add(triple2);
         }
         if (!Bank.contains(v[14])) {
-            Triple triple3 = new Triple(v[14], v[10], AutomationTasks.randomBetween(v[171], v[172]));
+            Triple triple3 = new Triple(v[14], v[10], MathUtil.randomBetween(v[171], v[172]));
             QuestRoutine.pendingTasks.add(triple3);
         }
         if (!Bank.contains(v[16])) {
@@ -598,7 +598,7 @@ public class QuestRoutine implements Configurable {
             QuestRoutine.pendingTasks.add(triple4);
         }
         if (!Bank.contains(v[17])) {
-            Triple triple5 = new Triple(v[17], v[5], PriceTable.defaultPrice);
+            Triple triple5 = new Triple(v[17], v[5], IntConstants.firstValue);
             QuestRoutine.pendingTasks.add(triple5);
         }
         if (!Bank.contains(v[9]) || Bank.getFirst(v[9]).getQuantity() < v[10]) {
@@ -628,19 +628,19 @@ public class QuestRoutine implements Configurable {
 
     public static void runRoutine() {
         if (restockPending) {
-            GeTrader.runOffers(pendingTasks);
+            BankHelper.runOffers(pendingTasks);
             if (pendingTasks.size() < v[0]) {
                 System.out.println(g[v[1]]);
                 restockPending = v[1] != 0;
             }
         }
         if (!restockPending) {
-            if (!greaterOrEqual(AutomationTasks.getVarpValue2(v[2]), v[3])
-                    || less(AutomationTasks.getVarpValue2(v[4]), v[5])) {
-                AccountBuilderTask.runBankingCycle();
+            if (!greaterOrEqual(MathUtil.getVarpValue2(v[2]), v[3])
+                    || less(MathUtil.getVarpValue2(v[4]), v[5])) {
+                SmithingStep.runBankingCycle();
             }
-            if (!isBankReady() && AutomationTasks.getVarpValue2(v[4]) == v[5]
-                    && greaterOrEqual(AutomationTasks.getVarpValue2(v[2]), v[3])) {
+            if (!isBankReady() && MathUtil.getVarpValue2(v[4]) == v[5]
+                    && greaterOrEqual(MathUtil.getVarpValue2(v[2]), v[3])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNonNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = g[v[0]];
@@ -667,14 +667,14 @@ public class QuestRoutine implements Configurable {
                             restockPending = v[0] != 0;
                             return;
                         }
-                        if (!AutomationTasks.anyInBank(v[13], v[14], v[15],
+                        if (!MathUtil.anyInBank(v[13], v[14], v[15],
                                 v[16], v[9], v[17])) {
                             buildBankTasks();
                             System.out.println(g[v[8]]);
                             restockPending = v[0] != 0;
                             return;
                         }
-                        if (AutomationTasks.anyInBank(v[13], v[14], v[15],
+                        if (MathUtil.anyInBank(v[13], v[14], v[15],
                                 v[16], v[9], v[17])) {
                             BankRoutes.withdrawItem(v[18], v[7]);
                             BankRoutes.withdrawItem(v[19], v[0]);
@@ -689,12 +689,12 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (Inventory.contains(IntTables.table08) && less(Movement.getRunEnergy(), v[22])) {
-                Inventory.getFirst(IntTables.table08).interact(g[v[5]]);
+            if (Inventory.contains(ItemIds.table08) && less(Movement.getRunEnergy(), v[22])) {
+                Inventory.getFirst(ItemIds.table08).interact(g[v[5]]);
                 Time.sleepTicks(v[0]);
             }
             if (Inventory.contains(v[9])
-                    && compareDoubles(AutomationTasks.getHitpointsPercent(), 60.0) < 0) {
+                    && compareDoubles(MathUtil.getHitpointsPercent(), 60.0) < 0) {
                 Inventory.getFirst(v[9]).interact(g[v[12]]);
                 Time.sleepTicks(v[0]);
             }
@@ -709,7 +709,7 @@ public class QuestRoutine implements Configurable {
                 TileObjects.getNearest(g[v[21]]).interact(g[v[28]]);
                 Time.sleepTicks(v[29]);
             }
-            if (AutomationTasks.getVarpValue2(v[4]) >= v[5] && AutomationTasks.getVarpValue2(v[4]) < v[30]) {
+            if (MathUtil.getVarpValue2(v[4]) >= v[5] && MathUtil.getVarpValue2(v[4]) < v[30]) {
                 if (isBankReady()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > v[31]) {
                         AccBuilderGWD.statusMessage = g[v[32]];
@@ -728,7 +728,7 @@ public class QuestRoutine implements Configurable {
                             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(v[35], v[36], v[1]))
                                     || Players.getLocal().getWorldLocation()
                                     .equals(new WorldPoint(v[37], v[36], v[1]))) {
-                                AutomationTasks.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
+                                MathUtil.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
                                 Time.sleepTicks(v[8]);
                             }
                             Widget widget = Widgets.get(v[40], v[30]);
@@ -743,8 +743,8 @@ public class QuestRoutine implements Configurable {
                             }
                             WorldPoint worldPoint5 = new WorldPoint(v[42], v[43], v[1]);
                             if (Players.getLocal().getWorldLocation().equals(worldPoint5)) {
-                                AutomationTasks.clickWalkTo(new WorldPoint(v[44], v[45], v[1]));
-                                Time.sleepTicks(AutomationTasks.randomBetween(v[5], v[28]));
+                                MathUtil.clickWalkTo(new WorldPoint(v[44], v[45], v[1]));
+                                Time.sleepTicks(MathUtil.randomBetween(v[5], v[28]));
                             }
                             if (!Players.getLocal().getWorldLocation().equals(new WorldPoint(v[35], v[36], v[1]))
                                     && !Players.getLocal().getWorldLocation()
@@ -754,7 +754,7 @@ public class QuestRoutine implements Configurable {
                             }
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= v[8]) {
-                            AutomationTasks.useItemActions(v[19]);
+                            MathUtil.useItemActions(v[19]);
                             if (!Inventory.contains(g[v[46]])) {
                                 AccBuilderGWD.statusMessage = g[v[47]];
                                 TileItem tileItem = TileItems.getNearest(g[v[48]]);
@@ -784,7 +784,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[30]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[30]) {
                 phase = v[1];
                 if (Inventory.contains(g[v[59]])
                         && Inventory.contains(g[v[60]])) {
@@ -809,7 +809,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[56]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[56]) {
                 if (isNull(NPCs.getNearest(g[v[70]]))) {
                     TileObjects.getNearest(g[v[71]]).interact(g[v[72]]);
                     Time.sleepTicks(v[8]);
@@ -819,7 +819,7 @@ public class QuestRoutine implements Configurable {
                 }
                 DialogNpcActions.continueDialog(menuOptions);
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[61]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[61]) {
                 if (isNull(NPCs.getNearest(g[v[75]]))) {
                     TileObjects.getNearest(g[v[76]]).interact(g[v[77]]);
                     Time.sleepTicks(v[8]);
@@ -828,7 +828,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[79]], menuOptions);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[66]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[66]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= v[12]) {
                     AccBuilderGWD.statusMessage = g[v[80]];
                     if (Inventory.contains(v[14])
@@ -852,7 +852,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[86]], menuOptions);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[71]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[71]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= v[12]) {
                     AccBuilderGWD.statusMessage = g[v[87]];
                     if (Inventory.contains(v[14])
@@ -884,7 +884,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[76]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[76]) {
                 TileObject tileObject = TileObjects.getNearest(g[v[91]]);
                 if (isNonNull(tileObject)) {
                     tileObject.interact(g[v[92]]);
@@ -896,18 +896,18 @@ public class QuestRoutine implements Configurable {
                     Time.sleepTicks(v[7]);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[22]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > v[8]) {
                     AccBuilderGWD.statusMessage = g[v[95]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(v[0]);
                     WorldPoint worldPoint6 = new WorldPoint(v[42], v[43], v[1]);
                     if (Players.getLocal().getWorldLocation().equals(worldPoint6)) {
-                        AutomationTasks.clickWalkTo(new WorldPoint(v[44], v[45], v[1]));
-                        Time.sleepTicks(AutomationTasks.randomBetween(v[5], v[28]));
+                        MathUtil.clickWalkTo(new WorldPoint(v[44], v[45], v[1]));
+                        Time.sleepTicks(MathUtil.randomBetween(v[5], v[28]));
                     }
                     if (Players.getLocal().getWorldLocation().equals(new WorldPoint(v[35], v[36], v[1]))) {
-                        AutomationTasks.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
+                        MathUtil.clickWalkTo(new WorldPoint(v[38], v[39], v[1]));
                         Time.sleepTicks(v[8]);
                     }
                     Widget widget = Widgets.get(v[40], v[30]);
@@ -931,7 +931,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[85]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[85]) {
                 if (Inventory.contains(g[v[101]])
                         && Inventory.getAll(g[v[102]]).size() > v[11]) {
                     AccBuilderGWD.statusMessage = g[v[103]];
@@ -955,12 +955,12 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[3]
+            if (MathUtil.getVarpValue2(v[4]) == v[3]
                     && Players.getLocal().getWorldLocation().distanceTo(shopPoint) > v[10]) {
                 TileObjects.getNearest(g[v[114]]).interact(g[v[115]]);
                 Time.sleepTicks(v[8]);
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[95]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[95]) {
                 if (isNull(NPCs.getNearest(g[v[116]]))) {
                     TileObjects.getNearest(v[117]).interact(g[v[118]]);
                     Time.sleepTicks(v[8]);
@@ -969,7 +969,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[120]], menuOptions);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[100]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[100]) {
                 if (isNull(NPCs.getNearest(g[v[121]]))
                         && isNull(NPCs.getNearest(g[v[122]]))) {
                     TileObjects.getNearest(v[117]).interact(g[v[123]]);
@@ -982,8 +982,8 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[127]], menuOptions);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) >= v[106]
-                    && AutomationTasks.getVarpValue2(v[4]) <= v[119]) {
+            if (MathUtil.getVarpValue2(v[4]) >= v[106]
+                    && MathUtil.getVarpValue2(v[4]) <= v[119]) {
                 if (Dialog.isOpen()) {
                     DialogNpcActions.continueDialog(menuOptions);
                 }
@@ -1039,8 +1039,8 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4])
-                    >= v[124] && AutomationTasks.getVarpValue2(v[4]) < v[140]) {
+            if (MathUtil.getVarpValue2(v[4])
+                    >= v[124] && MathUtil.getVarpValue2(v[4]) < v[140]) {
                 if (!Equipment.contains(v[20]) && Inventory.contains(v[20])) {
                     Inventory.getFirst(v[20]).interact(g[v[144]]);
                 }
@@ -1070,7 +1070,7 @@ public class QuestRoutine implements Configurable {
                     Time.sleepTicks(v[7]);
                 }
             }
-            if (AutomationTasks.getVarpValue2(v[4]) == v[140]) {
+            if (MathUtil.getVarpValue2(v[4]) == v[140]) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -1085,10 +1085,10 @@ public class QuestRoutine implements Configurable {
                 if (Players.getLocal().getWorldLocation().distanceTo(shopPoint) <= v[29]) {
                     // Report the completion only once per run
                     if (less(phase, v[0])) {
-                        QuestTracker.completedCount += v[0];
-                        QuestTracker.report(AccBuilderGWD.settings);
+                        ReportUploader.reportCount += v[0];
+                        ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                         phase += v[0];
-                        QuestTracker.completedCount = v[1];
+                        ReportUploader.reportCount = v[1];
                         resetFlag = v[1] != 0;
                     }
                     if (isNull(NPCs.getNearest(g[v[155]]))

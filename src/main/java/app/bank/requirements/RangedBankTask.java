@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class RangedBankTask implements Task {
+public class RangedBankTask implements Configurable {
 
     private static final String BANK_WALK_STATUS = decryptDes("", "");
     private static final String BANK_STATUS = xorDecrypt("", "");
@@ -80,14 +80,14 @@ public class RangedBankTask implements Task {
 
             if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.statusMessage = BANK_WALK_STATUS;
-                BankActions.walkToBank(bankLocation);
+                BankRoutes.walkToBank(bankLocation);
             }
 
             if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.statusMessage = BANK_STATUS;
 
                 if (!Bank.isOpen()) {
-                    BankActions.openNearestBank();
+                    BankRoutes.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -97,9 +97,9 @@ public class RangedBankTask implements Task {
                         Time.sleepTicks(1);
                     }
 
-                    BankActions.withdrawItem(379, 24);
-                    BankActions.withdrawItem(12625, 1);
-                    BankActions.withdrawItem(8009, 10);
+                    BankRoutes.withdrawItem(379, 24);
+                    BankRoutes.withdrawItem(12625, 1);
+                    BankRoutes.withdrawItem(8009, 10);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class RangedBankTask implements Task {
         WorldArea doorArea = new WorldArea(2075, 2758, 275, 252, 0);
         WorldPoint doorLocation = new WorldPoint(3081, 3475, 0);
 
-        if (GameState2.getHealthPercent() < 45.0 && Inventory.contains(379)) {
+        if (MathUtil.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(FOOD_ACTION);
             Time.sleepTicks(1);
         }

@@ -279,7 +279,7 @@ implements Configurable {
         int[] ids13 = new int[intPool[1]];
         ids13[intPool[0]] = intPool[22];
         if (RangedSetupTask.isZero(Bank.contains(ids13) ? 1 : 0)) {
-            newOrder = new Triple(intPool[22], intPool[1], Prices.buyPrice);
+            newOrder = new Triple(intPool[22], intPool[1], IntConstants.firstValue);
             pendingSteps.add(newOrder);
         }
         int[] ids14 = new int[intPool[1]];
@@ -310,8 +310,8 @@ implements Configurable {
         TileItem realAmmoItem;
         BankLocation nearestBank;
         if (RangedSetupTask.isNonZero(finished ? 1 : 0)) {
-            AccBuilderGWD.c = strPool[intPool[0]];
-            GeTrader.runOffers(pendingSteps);
+            AccBuilderGWD.statusMessage = strPool[intPool[0]];
+            BankHelper.runOffers(pendingSteps);
             if (RangedSetupTask.isLessThan(pendingSteps.size(), intPool[1])) {
                 System.out.println(strPool[intPool[1]]);
                 finished = intPool[0] != 0;
@@ -320,11 +320,11 @@ implements Configurable {
         if (RangedSetupTask.isZero(finished ? 1 : 0) && RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[2])) {
             if (RangedSetupTask.isZero(RangedSetupTask.hasAlchemyItems() ? 1 : 0) && RangedSetupTask.isNotNull(nearestBank = BankLocation.getNearest())) {
                 if (RangedSetupTask.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c = strPool[intPool[3]];
+                    AccBuilderGWD.statusMessage = strPool[intPool[3]];
                     BankRoutes.walkToBank(nearestBank);
                 }
                 if (RangedSetupTask.isNotNull(nearestBank) && RangedSetupTask.isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c = strPool[intPool[4]];
+                    AccBuilderGWD.statusMessage = strPool[intPool[4]];
                     if (RangedSetupTask.isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intPool[5]);
@@ -375,7 +375,7 @@ implements Configurable {
             if (RangedSetupTask.isNonZero(RangedSetupTask.hasAlchemyItems() ? 1 : 0)) {
                 RangedSetupTask.equipInventoryItems();
                 if (RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[27])) {
-                    AlchemyBankTask.runBankArea();
+                    ItemActions.runBankArea();
                 }
                 if (RangedSetupTask.isAtLeast(Skills.getLevel(Skill.RANGED), intPool[27]) && RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[2])) {
                     realAmmoItem = TileItems.getNearest(item -> {
@@ -396,7 +396,7 @@ implements Configurable {
             }
         }
         if (RangedSetupTask.isAtLeast(Skills.getLevel(Skill.RANGED), intPool[2]) && RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[28])) {
-            CapeTask.execute();
+            RangedBankTask.bankItems();
             int[] ids = new int[intPool[1]];
             ids[intPool[0]] = intPool[29];
             if (RangedSetupTask.isNonZero(Equipment.contains(ids) ? 1 : 0)) {
@@ -688,22 +688,22 @@ implements Configurable {
             int[] ids4 = new int[intPool[1]];
             ids4[intPool[0]] = intPool[12];
             if (RangedSetupTask.isNonZero(Inventory.contains(ids4) ? 1 : 0) && RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[6])) {
-                AutomationTasks.equipItem(intPool[12]);
+                MathUtil.useItemActions(intPool[12]);
             }
             int[] ids5 = new int[intPool[1]];
             ids5[intPool[0]] = intPool[13];
             if (RangedSetupTask.isNonZero(Inventory.contains(ids5) ? 1 : 0) && RangedSetupTask.isAtLeast(Skills.getLevel(Skill.RANGED), intPool[6]) && RangedSetupTask.isLessThan(Skills.getLevel(Skill.RANGED), intPool[34])) {
-                AutomationTasks.equipItem(intPool[13]);
+                MathUtil.useItemActions(intPool[13]);
             }
             int[] ids6 = new int[intPool[1]];
             ids6[intPool[0]] = intPool[14];
             if (RangedSetupTask.isNonZero(Inventory.contains(ids6) ? 1 : 0) && RangedSetupTask.isAtLeast(Skills.getLevel(Skill.RANGED), intPool[34])) {
-                AutomationTasks.equipItem(intPool[14]);
+                MathUtil.useItemActions(intPool[14]);
             }
             int[] ids7 = new int[intPool[1]];
             ids7[intPool[0]] = intPool[15];
             if (RangedSetupTask.isNonZero(Inventory.contains(ids7) ? 1 : 0)) {
-                AutomationTasks.equipItem(intPool[15]);
+                MathUtil.useItemActions(intPool[15]);
             }
         }
         if (RangedSetupTask.isAtLeast(Skills.getLevel(Skill.RANGED), intPool[34])) {

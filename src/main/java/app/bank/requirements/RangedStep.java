@@ -240,7 +240,7 @@ public class RangedStep implements Configurable
                 equipLoadout();
                 if (Skills.getLevel(Skill.RANGED) < constants[27])
                 {
-                    AlchemyBankTask.runBankArea();
+                    ItemActions.runBankArea();
                 }
                 if (Skills.getLevel(Skill.RANGED) >= constants[27])
                 {
@@ -462,19 +462,19 @@ public class RangedStep implements Configurable
             }
             if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.RANGED), constants[5]))
             {
-                AutomationTasks.useItemActions(constants[12]);
+                MathUtil.useItemActions(constants[12]);
             }
             if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), constants[5]) && isLessThan(Skills.getLevel(Skill.RANGED), constants[31]))
             {
-                AutomationTasks.useItemActions(constants[13]);
+                MathUtil.useItemActions(constants[13]);
             }
             if (isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), constants[31]))
             {
-                AutomationTasks.useItemActions(constants[14]);
+                MathUtil.useItemActions(constants[14]);
             }
             if (isNonZero(Inventory.contains(constants[15]) ? 1 : 0))
             {
-                AutomationTasks.useItemActions(constants[15]);
+                MathUtil.useItemActions(constants[15]);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[31]) && isNonZero(Inventory.contains(constants[18]) ? 1 : 0))

@@ -86,8 +86,8 @@ public class RestockHelper {
 
     public static void runTask() {
         if (active) {
-            AccBuilderGWD.c = strings[constants[0]];
-            GeTrader.runOffers(withdrawPlan);
+            AccBuilderGWD.statusMessage = strings[constants[0]];
+            BankHelper.runOffers(withdrawPlan);
 
             if (withdrawPlan.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
@@ -99,18 +99,18 @@ public class RestockHelper {
             if (!hasRequiredInventory()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = strings[constants[3]];
+                    AccBuilderGWD.statusMessage = strings[constants[3]];
                     BankRoutes.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderGWD.c = strings[constants[4]];
+                        AccBuilderGWD.statusMessage = strings[constants[4]];
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
                     if (Bank.isOpen()) {
                         // Clear inventory and, unless already geared, equipment before withdrawing
-                        AccBuilderGWD.c = strings[constants[6]];
+                        AccBuilderGWD.statusMessage = strings[constants[6]];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[3]);
@@ -217,12 +217,12 @@ public class RestockHelper {
     }
 
     public static void equipItems() {
-        if (Inventory.contains(IntTables.table05) && !Equipment.contains(IntTables.table05)) {
-            Inventory.getFirst(IntTables.table05).interact(strings[constants[38]]);
+        if (Inventory.contains(ItemIds.table05) && !Equipment.contains(ItemIds.table05)) {
+            Inventory.getFirst(ItemIds.table05).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(IntTables.table09) && !Equipment.contains(IntTables.table09)) {
-            Inventory.getFirst(IntTables.table09).interact(strings[constants[39]]);
+        if (Inventory.contains(ItemIds.table09) && !Equipment.contains(ItemIds.table09)) {
+            Inventory.getFirst(ItemIds.table09).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -301,7 +301,7 @@ public class RestockHelper {
         return Inventory.contains(strings[constants[17]])
             && Inventory.contains(constants[8])
             && Inventory.contains(strings[constants[18]])
-            && Inventory.contains(IntTables.table02);
+            && Inventory.contains(ItemIds.table02);
     }
     public static void buildWithdrawPlan() {
             if (!Bank.contains(primaryItemId)) {

@@ -64,19 +64,19 @@ public class SmithingStep implements Configurable {
 
     public static void runBankingCycle() {
         if (isNonZero(running ? 1 : 0)) {
-            GeTrader.runOffers(bankRequirements);
+            BankHelper.runOffers(bankRequirements);
             if (isLess(bankRequirements.size(), 1)) {
                 System.out.println(strings[0]);
                 running = 0 != 0;
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(AutomationTasks.getVarpValue2(107), 5)) {
-                GwdBankingScript.runRoutine();
+            if (isLess(MathUtil.getVarpValue2(107), 5)) {
+                DialogHandler.runRoutine();
             }
 
-            if (isZero(hasSupplyItems() ? 1 : 0) && isLess(AutomationTasks.getVarpValue2(varpStage), 1)
-                    && isEqual(AutomationTasks.getVarpValue2(107), 5)) {
+            if (isZero(hasSupplyItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(varpStage), 1)
+                    && isEqual(MathUtil.getVarpValue2(107), 5)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if ((isNotNull(nearest))
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -105,7 +105,7 @@ public class SmithingStep implements Configurable {
                         ids[2] = 7936;
                         ids[3] = 12625;
                         ids[4] = 379;
-                        if (isZero(AutomationTasks.anyInBank(ids) ? 1 : 0)) {
+                        if (isZero(MathUtil.anyInBank(ids) ? 1 : 0)) {
                             buildBankList();
                             System.out.println(strings[3]);
                             running = 1 != 0;
@@ -117,7 +117,7 @@ public class SmithingStep implements Configurable {
                         ids1[2] = 7936;
                         ids1[3] = 12625;
                         ids1[4] = 379;
-                        if (isNonZero(AutomationTasks.anyInBank(ids1) ? 1 : 0)) {
+                        if (isNonZero(MathUtil.anyInBank(ids1) ? 1 : 0)) {
                             BankRoutes.withdrawItem(8007, 10);
                             BankRoutes.withdrawItem(1331, 1);
                             BankRoutes.withdrawItem(1925, 1);
@@ -129,23 +129,23 @@ public class SmithingStep implements Configurable {
             }
 
             if (isNonZero(
-                    Inventory.contains(IntTables.table08) ? 1 : 0)
+                    Inventory.contains(ItemIds.table08) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(IntTables.table08).interact(strings[4]);
+                Inventory.getFirst(ItemIds.table08).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
             int[] ids2 = new int[1];
             ids2[0] = 379;
             if ((isNonZero(Inventory.contains(ids2) ? 1 : 0)
-                    && isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 60.0)))) {
+                    && isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 60.0)))) {
                 int[] ids3 = new int[1];
                 ids3[0] = 379;
                 Inventory.getFirst(ids3).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (isLess(AutomationTasks.getVarpValue2(varpStage), 1)
+            if (isLess(MathUtil.getVarpValue2(varpStage), 1)
                     && isNonZero(hasSupplyItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                     AccBuilderGWD.statusMessage = strings[6];
@@ -158,11 +158,11 @@ public class SmithingStep implements Configurable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                     AccBuilderGWD.statusMessage = strings[7];
-                    DialogNpcActions.chooseOption(strings[8], dialogOptions);
+                    DialogNpcActions.talkToOrContinue(strings[8], dialogOptions);
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 1)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 2)) {
                     AccBuilderGWD.statusMessage = strings[9];
                     Movement.walkTo(bankPoint);
@@ -175,11 +175,11 @@ public class SmithingStep implements Configurable {
                         names[0] = strings[11];
                         TileObjects.getNearest(names).interact(strings[12]);
                     }
-                    DialogNpcActions.chooseOption(dialogOptions);
+                    DialogNpcActions.continueDialog(dialogOptions);
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 2)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 2)) {
                 String[] names = new String[1];
                 names[0] = strings[13];
                 if (isNull(NPCs.getNearest(names))) {
@@ -190,7 +190,7 @@ public class SmithingStep implements Configurable {
                     if ((isNotNull(nearest)) && isAtMost(
                             Players.getLocal().getWorldLocation().distanceTo(nearest), 4)
                             && isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                        DialogNpcActions.chooseOption(dialogOptions);
+                        DialogNpcActions.continueDialog(dialogOptions);
                     }
 
                     if (!isNonZero(Dialog.isOpen() ? 1 : 0) || isGreater(Players.getLocal().distanceTo(
@@ -228,7 +228,7 @@ public class SmithingStep implements Configurable {
                                 Time.sleepTicks(2);
                             }
                         }
-                        DialogNpcActions.chooseOption(dialogOptions);
+                        DialogNpcActions.continueDialog(dialogOptions);
                     }
                 }
 
@@ -257,7 +257,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage),
+            if (isEqual(MathUtil.getVarpValue2(varpStage),
                     3)) {
                 if (isZero(dialogSeen ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 2)) {
@@ -287,7 +287,7 @@ public class SmithingStep implements Configurable {
                                     .interact(strings[31]);
                         }
 
-                        DialogNpcActions.chooseOption(dialogOptions);
+                        DialogNpcActions.continueDialog(dialogOptions);
                         if ((isNonZero(Dialog.isOpen() ? 1 : 0))
                                 && isNonZero(Dialog.getText().contains(strings[32]) ? 1
                                         : 0))
@@ -303,12 +303,12 @@ public class SmithingStep implements Configurable {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                         AccBuilderGWD.statusMessage = strings[34];
-                        DialogNpcActions.chooseOption(strings[35], dialogOptions);
+                        DialogNpcActions.talkToOrContinue(strings[35], dialogOptions);
                     }
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 4)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 4)) {
                 stage = 0;
 
                 if (isZero(hasRequiredItems() ? 1 : 0))
@@ -332,12 +332,12 @@ public class SmithingStep implements Configurable {
                             TileObjects.getNearest(names)
                                     .interact(strings[39]);
                         }
-                        DialogNpcActions.chooseOption(dialogOptions);
+                        DialogNpcActions.continueDialog(dialogOptions);
                     }
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 5)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 5)) {
                 String[] names = new String[1];
                 names[0] = strings[40];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -439,7 +439,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 6)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 6)) {
                 String[] names = new String[1];
                 names[0] = strings[60];
                 NPC nearest = NPCs.getNearest(names);
@@ -450,7 +450,7 @@ public class SmithingStep implements Configurable {
                         && isNotNull(nearest)) {
                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[62];
-                        DialogNpcActions.chooseOption(strings[63], dialogOptions);
+                        DialogNpcActions.talkToOrContinue(strings[63], dialogOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
@@ -489,7 +489,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 7)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 7)) {
                 String[] npcNames = new String[1];
                 npcNames[0] = strings[74];
                 NPC nearest3 = NPCs
@@ -497,7 +497,7 @@ public class SmithingStep implements Configurable {
                 if (isNotNull(nearest3)) {
                     if (isNonZero(Reachable.isInteractable(nearest3) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[75];
-                        DialogNpcActions.chooseOption(strings[76], dialogOptions);
+                        DialogNpcActions.talkToOrContinue(strings[76], dialogOptions);
                     }
                     if (isZero(Reachable.isInteractable(nearest3) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[77];
@@ -509,7 +509,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(AutomationTasks.getVarpValue2(varpStage), 8)) {
+            if (isEqual(MathUtil.getVarpValue2(varpStage), 8)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), 5)) {
                     AccBuilderGWD.statusMessage = strings[80];
                     WorldArea area = new WorldArea(3399, 9879, 48, 32, 0);
@@ -563,25 +563,25 @@ public class SmithingStep implements Configurable {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hubPoint), 5)) {
                     AccBuilderGWD.statusMessage = strings[86];
-                    DialogNpcActions.chooseOption(strings[87], dialogOptions);
+                    DialogNpcActions.talkToOrContinue(strings[87], dialogOptions);
                 }
             }
 
-            if ((isAtLeast(AutomationTasks.getVarpValue2(varpStage), 10))
-                    && (isLess(AutomationTasks.getVarpValue2(varpStage), 60))) {
+            if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 10))
+                    && (isLess(MathUtil.getVarpValue2(varpStage), 60))) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hubPoint), 5)) {
                     String[] names20 = new String[1];
                     names20[0] = strings[88];
                     if (isNonZero(Inventory.contains(names20) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[89];
                         if (isLess(stage, 1)) {
-                            ReportUploader.reportField15 += 1;
+                            ReportUploader.reportCount += 1;
                             ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                             stage += 1;
-                            ReportUploader.reportField15 = 0;
+                            ReportUploader.reportCount = 0;
                             flagSet = 0 != 0;
                         }
-                        DialogNpcActions.chooseOption(strings[90],
+                        DialogNpcActions.talkToOrContinue(strings[90],
                                 dialogOptions);
                     }
                 }
@@ -589,7 +589,7 @@ public class SmithingStep implements Configurable {
                 String[] names21 = new String[1];
                 names21[0] = strings[91];
                 if (isZero(Inventory.contains(names21) ? 1 : 0)
-                        && isLess(AutomationTasks.getVarpValue2(varpStage), 60)) {
+                        && isLess(MathUtil.getVarpValue2(varpStage), 60)) {
                     AccBuilderGWD.statusMessage = strings[92];
                     restockAtBank();
                 }
@@ -653,8 +653,8 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if ((isAtLeast(AutomationTasks.getVarpValue2(varpStage), 60)
-                    && (isLess(AutomationTasks.getVarpValue2(secondaryVarp), 5)))) {
+            if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 60)
+                    && (isLess(MathUtil.getVarpValue2(secondaryVarp), 5)))) {
                 AccBuilderGWD.statusMessage = strings[100];
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(hubPoint),
@@ -671,13 +671,13 @@ public class SmithingStep implements Configurable {
                                 1 != 0);
                         Time.sleepTicks(3);
                     }
-                    DialogNpcActions.chooseOption(strings[101],
+                    DialogNpcActions.talkToOrContinue(strings[101],
                             dialogOptions);
-                    DialogNpcActions.chooseOption(dialogOptions);
+                    DialogNpcActions.continueDialog(dialogOptions);
                 }
             }
 
-            DialogNpcActions.chooseOption(dialogOptions);
+            DialogNpcActions.continueDialog(dialogOptions);
         }
     }
 
@@ -774,7 +774,7 @@ public class SmithingStep implements Configurable {
         ids3[0] = 12625;
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
             Triple request = new Triple(12625, 5,
-                    Prices.staminaPotionPrice);
+                    IntConstants.firstValue);
             bankRequirements.add(request);
         }
         int[] ids4 = new int[1];
@@ -890,8 +890,8 @@ public class SmithingStep implements Configurable {
 
     @Override
     public boolean isLocked() {
-        if ((isAtLeast(AutomationTasks.getVarpValue2(varpStage), 60))
-                && (isAtLeast(AutomationTasks.getVarpValue2(secondaryVarp), 5))) {
+        if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 60))
+                && (isAtLeast(MathUtil.getVarpValue2(secondaryVarp), 5))) {
             return true;
         }
         return false;

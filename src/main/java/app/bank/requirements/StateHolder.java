@@ -82,22 +82,22 @@ public class StateHolder implements Configurable
         chatOptions = options;
         safeArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
         walkCount = constants[1];
-        nextInterval = AutomationTasks.randomBetween(constants[31], constants[32]);
+        nextInterval = MathUtil.randomBetween(constants[31], constants[32]);
     }
 
     private static boolean isAtLeast(int value, int min) { return value >= min; }
 
     public static void handleGwdFight() {
 
-        if (isNegative(compareLongs(AutomationTasks.millisSince(lastCheckTime), constants[9] + nextInterval))) {
+        if (isNegative(compareLongs(MathUtil.millisSince(lastCheckTime), constants[9] + nextInterval))) {
 
             if (isZero(Players.getLocal().getWorldLocation().equals(activePoint) ? 1 : 0)) {
 
                 AccBuilderGWD.statusMessage = strings[constants[10]];
 
                 if (isLessThan(Movement.getRunEnergy(), constants[11])) {
-                    if (isNonZero(Inventory.contains(IntTables.table08) ? 1 : 0)) {
-                        Inventory.getFirst(IntTables.table08).interact(strings[constants[12]]);
+                    if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.table08).interact(strings[constants[12]]);
                         Time.sleepTicks(constants[0]);
                     }
                 }
@@ -114,7 +114,7 @@ public class StateHolder implements Configurable
 
                         AccBuilderGWD.statusMessage = strings[constants[14]];
                         if (isLessThan(walkCount, constants[0])) {
-                            AutomationTasks.closeInterfaces();
+                            MathUtil.closeInterfaces();
                             walkCount += constants[0];
                         }
 
@@ -128,7 +128,7 @@ public class StateHolder implements Configurable
                             }
 
                             if (isZero(nearest.hasAction(new String[]{strings[constants[8]]}) ? 1 : 0)) {
-                                ChatHelper.selectChatOptions(strings[constants[18]], chatOptions);
+                                DialogNpcActions.talkToOrContinue(strings[constants[18]], chatOptions);
                                 Time.sleepTicks(constants[0]);
                             }
                         }
@@ -143,7 +143,7 @@ public class StateHolder implements Configurable
 
             if (isNonZero(Players.getLocal().getWorldLocation().equals(activePoint) ? 1 : 0)) {
 
-                if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(new int[]{constants[2]}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{constants[2]}).interact(strings[constants[19]]);
                         Time.sleepTicks(constants[0]);
@@ -171,7 +171,7 @@ public class StateHolder implements Configurable
             }
         }
 
-        if (isNonNegative(compareLongs(AutomationTasks.millisSince(lastCheckTime), constants[9] + nextInterval))) {
+        if (isNonNegative(compareLongs(MathUtil.millisSince(lastCheckTime), constants[9] + nextInterval))) {
 
             WorldArea safeZone = new WorldArea(constants[24], constants[25], constants[26], constants[27], constants[1]);
             WorldPoint escapePoint = new WorldPoint(constants[28], constants[29], constants[1]);
@@ -188,7 +188,7 @@ public class StateHolder implements Configurable
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(activeApproach), constants[3])) {
                 lastCheckTime = System.currentTimeMillis();
-                nextInterval = AutomationTasks.randomBetween(constants[31], constants[32]);
+                nextInterval = MathUtil.randomBetween(constants[31], constants[32]);
             }
         }
     }
@@ -371,7 +371,7 @@ public class StateHolder implements Configurable
 
     public static void updateActivePoints () {
 
-        int select = AutomationTasks.randomBetween(constants[0], constants[13]);
+        int select = MathUtil.randomBetween(constants[0], constants[13]);
 
         if (isEqual(select, constants[0])) {
             activePoint = pointOne;

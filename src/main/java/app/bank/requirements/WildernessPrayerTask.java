@@ -67,7 +67,7 @@ public class WildernessPrayerTask implements Configurable {
         /* RUN QUEUED ORDERS UNTIL NONE ARE LEFT */
         if (isTrue(finished ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[intTable[1]];
-            GeTrader.runOffers(pendingSteps);
+            BankHelper.runOffers(pendingSteps);
             if (lessThan(pendingSteps.size(), intTable[2])) {
                 System.out.println(strings[intTable[2]]);
                 finished = intTable[1] != 0;
@@ -108,7 +108,7 @@ public class WildernessPrayerTask implements Configurable {
                         }
 
                         /* IF SUPPLIES ARE MISSING, QUEUE ORDERS FOR THEM AND EXIT */
-                        if (isFalse(AutomationTasks.anyInBank(intTable[8], intTable[0], intTable[9]) ? 1 : 0)) {
+                        if (isFalse(MathUtil.anyInBank(intTable[8], intTable[0], intTable[9]) ? 1 : 0)) {
                             populatePendingSteps();
                             System.out.println(strings[intTable[7]]);
                             finished = intTable[2] != 0;
@@ -116,13 +116,13 @@ public class WildernessPrayerTask implements Configurable {
                         }
 
                         /* STOCK UP ON SUPPLIES */
-                        if (isTrue(AutomationTasks.anyInBank(intTable[8], intTable[0], intTable[9]) ? 1 : 0)) {
+                        if (isTrue(MathUtil.anyInBank(intTable[8], intTable[0], intTable[9]) ? 1 : 0)) {
 
-                            if (isFalse(Equipment.contains(IntTables.table13) ? 1 : 0)) {
-                                BankRoutes.withdrawNoted(IntTables.table13, intTable[2]);
+                            if (isFalse(Equipment.contains(ItemIds.table13) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table13, intTable[2]);
                             }
 
-                            BankRoutes.withdrawNoted(IntTables.table08, intTable[2]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[2]);
                             BankRoutes.withdrawItem(intTable[10], intTable[11]);
                             BankRoutes.withdrawNoted(intTable[0], intTable[12]);
                         }
@@ -132,8 +132,8 @@ public class WildernessPrayerTask implements Configurable {
 
             if (isTrue(needsRestock() ? 1 : 0)) {
                 /* USE ITEM WHEN RUN ENERGY IS LOW */
-                if (isTrue(Inventory.contains(IntTables.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[13])) {
-                    Inventory.getFirst(IntTables.table08).interact(strings[intTable[14]]);
+                if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[13])) {
+                    Inventory.getFirst(ItemIds.table08).interact(strings[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
                 }
 
@@ -149,12 +149,12 @@ public class WildernessPrayerTask implements Configurable {
                     if (isTrue(Dialog.isOpen() ? 1 : 0))
                         Dialog.close();
 
-                    if (isFalse(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(IntTables.table13) ? 1 : 0) && equalTo(Players.getLocal().getAnimation(), intTable[17])) {
-                        Inventory.getFirst(IntTables.table13).interact(strings[intTable[18]]);
+                    if (isFalse(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ItemIds.table13) ? 1 : 0) && equalTo(Players.getLocal().getAnimation(), intTable[17])) {
+                        Inventory.getFirst(ItemIds.table13).interact(strings[intTable[18]]);
                         Time.sleepTicks(intTable[4]);
                     }
 
-                    DialogNpcActions.selectOptions(strings[intTable[19]], strings[intTable[20]]);
+                    DialogNpcActions.continueDialog(strings[intTable[19]], strings[intTable[20]]);
                 }
 
 
@@ -296,10 +296,10 @@ public class WildernessPrayerTask implements Configurable {
             if (!greaterOrEqualLevel(Inventory.getFirst(intTable[10]).getQuantity(), intTable[13])) {
                 result = intTable[1] != 0;
             } else {
-                if (!isFalse(Inventory.contains(IntTables.table13) ? 1 : 0)) {
+                if (!isFalse(Inventory.contains(ItemIds.table13) ? 1 : 0)) {
                     result = intTable[2] != 0;
                 } else {
-                    if (isFalse(Equipment.contains(IntTables.table13) ? 1 : 0) || (isFalse(Inventory.contains(intTable[0]) ? 1 : 0) && (isFalse(Inventory.contains(intTable[51]) ? 1 : 0)))) {
+                    if (isFalse(Equipment.contains(ItemIds.table13) ? 1 : 0) || (isFalse(Inventory.contains(intTable[0]) ? 1 : 0) && (isFalse(Inventory.contains(intTable[51]) ? 1 : 0)))) {
                         result = intTable[1] != 0;
                     } else {
                         result = intTable[2] != 0;

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class WildyBankTask implements Task {
+public class WildyBankTask implements Configurable {
 
     private static int[] constants;
 
@@ -112,15 +112,15 @@ public class WildyBankTask implements Task {
 
     private static boolean hasRequiredItems() {
         return Inventory.contains(constants[9]) && Inventory.getFirst(
-                constants[9]).getQuantity() >= constants[12] && (Inventory.contains(IntTables.equipItem)
-                || (Equipment.contains(IntTables.equipItem)
+                constants[9]).getQuantity() >= constants[12] && (Inventory.contains(ItemIds.table13)
+                || (Equipment.contains(ItemIds.table13)
                 && (Inventory.contains(constants[0]) || Inventory.contains(constants[50]))));
     }
 
     public static void execute() {
         if (active) {
             AccBuilderGWD.statusMessage = strings[constants[1]];
-            GeTrader.runOffers(steps);
+            BankHelper.runOffers(steps);
             if (steps.size() < constants[2]) {
                 System.out.println(strings[constants[2]]);
                 active = false;
@@ -132,13 +132,13 @@ public class WildyBankTask implements Task {
                 BankLocation nextBank = BankLocation.getNearest();
                 if (nextBank != null && !nextBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[constants[3]];
-                    BankActions.walkToBank(nextBank);
+                    BankRoutes.walkToBank(nextBank);
                 }
 
                 if (nextBank != null && nextBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[constants[4]];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
 
@@ -153,27 +153,27 @@ public class WildyBankTask implements Task {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (!AutomationTasks.anyInBank(constants[7], constants[0], constants[8])) {
+                        if (!MathUtil.anyInBank(constants[7], constants[0], constants[8])) {
                             addBankSteps();
                             System.out.println(strings[constants[6]]);
                             active = true;
                             return;
                         }
 
-                        if (AutomationTasks.anyInBank(constants[7], constants[0], constants[8])) {
-                            if (!Equipment.contains(IntTables.equipItem))
-                                BankActions.withdrawNoted(IntTables.equipItem, constants[2]);
-                            BankActions.withdrawNoted(IntTables.energyRestore, constants[2]);
-                            BankActions.withdrawItem(constants[9], constants[10]);
-                            BankActions.withdrawNoted(constants[0], constants[11]);
+                        if (MathUtil.anyInBank(constants[7], constants[0], constants[8])) {
+                            if (!Equipment.contains(ItemIds.table13))
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table13, constants[2]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[2]);
+                            BankRoutes.withdrawItem(constants[9], constants[10]);
+                            BankRoutes.withdrawNoted(constants[0], constants[11]);
                         }
                     }
                 }
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(IntTables.energyRestore) && Movement.getRunEnergy() < constants[12]) {
-                    Inventory.getFirst(IntTables.energyRestore).interact(strings[constants[13]]);
+                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < constants[12]) {
+                    Inventory.getFirst(ItemIds.table08).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
                 }
 
@@ -187,13 +187,13 @@ public class WildyBankTask implements Task {
                     if (Dialog.isOpen())
                         Dialog.close();
 
-                    if (!Dialog.isOpen() && Inventory.contains(IntTables.equipItem)
+                    if (!Dialog.isOpen() && Inventory.contains(ItemIds.table13)
                             && Players.getLocal().getAnimation() == constants[16]) {
-                        Inventory.getFirst(IntTables.equipItem).interact(strings[constants[17]]);
+                        Inventory.getFirst(ItemIds.table13).interact(strings[constants[17]]);
                         Time.sleepTicks(constants[3]);
                     }
 
-                    DialogNpcActions.handleDialog(strings[constants[18]], strings[constants[19]]);
+                    DialogNpcActions.continueDialog(strings[constants[18]], strings[constants[19]]);
                 }
 
                 if (Game.getWildyLevel() > 0) {

@@ -64,24 +64,24 @@ public class WithdrawTask implements Configurable {
     public static void runTask() {
         // While running, buy whatever is still missing from the withdraw list
         if (isNonZero(WithdrawTask.running ? 1 : 0)) {
-            AccBuilderGWD.status = decodedStrings[constants[0]];
-            BankTask.runOffers(itemsToWithdraw);
+            AccBuilderGWD.statusMessage = decodedStrings[constants[0]];
+            BankHelper.runOffers(itemsToWithdraw);
             if (intLess(itemsToWithdraw.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
                 WithdrawTask.running = (constants[0] != 0);
             }
         }
-        if (isZero(WithdrawTask.running ? 1 : 0) && intLess(AutomationTasks.readVarp(constants[2]), constants[3])) {
-            CraftingStep.runStep();
+        if (isZero(WithdrawTask.running ? 1 : 0) && intLess(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            BankItemChecker.check();
         }
 
-        if (isZero(WithdrawTask.running ? 1 : 0) && intEquals(AutomationTasks.readVarp(constants[2]), constants[3])) {
-            if (isNonZero(Inventory.contains(IntTables.runEnergyPotions) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[4])) {
-                Inventory.getFirst(IntTables.runEnergyPotions).interact(decodedStrings[constants[5]]);
+        if (isZero(WithdrawTask.running ? 1 : 0) && intEquals(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[4])) {
+                Inventory.getFirst(ItemIds.table08).interact(decodedStrings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             // Eat when hitpoints drop below 70
-            if (isNegative(compareDoubles(AutomationTasks.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 70.0))) {
                 final int[] array2 = new int[constants[1]];
                 array2[constants[0]] = constants[6];
                 if (isNonZero(Inventory.contains(array2) ? 1 : 0)) {
@@ -94,15 +94,15 @@ public class WithdrawTask implements Configurable {
                 Movement.toggleRun();
             }
             if ((!isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0)) || isPositive(Inventory.getCount(new int[]{ constants[8] }))) {
-                if (intLess(AutomationTasks.readVarp(constants[9]), constants[1])) {
+                if (intLess(MathUtil.getVarpValue2(constants[9]), constants[1])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = decodedStrings[constants[10]];
+                        AccBuilderGWD.statusMessage = decodedStrings[constants[10]];
                         BankRoutes.walkToBank(nearest);
                         Time.sleepTicks(constants[5]);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = decodedStrings[constants[11]];
+                        AccBuilderGWD.statusMessage = decodedStrings[constants[11]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
@@ -116,7 +116,7 @@ public class WithdrawTask implements Configurable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constants[5]);
                             }
-                            boolean b = AutomationTasks.anyInBank(new int[]{ constants[13], constants[14], constants[15], constants[16], constants[17] });
+                            boolean b = MathUtil.anyInBank(new int[]{ constants[13], constants[14], constants[15], constants[16], constants[17] });
                             if (isZero(b ? 1 : 0)) {
                                 loadWithdrawList();
                                 System.out.println(decodedStrings[constants[18]]);
@@ -135,63 +135,63 @@ public class WithdrawTask implements Configurable {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankRoutes.withdrawNoted(IntTables.runEnergyPotions, constants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[1]);
                             BankRoutes.withdrawItem(constants[6], constants[3]);
-                            BankRoutes.withdrawNoted(IntTables.extraSupplies, constants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table05, constants[1]);
                         }
                     }
                 }
             }
-            if (isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0) && intLess(AutomationTasks.readVarp(constants[9]), constants[1])) {
+            if (isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0) && intLess(MathUtil.getVarpValue2(constants[9]), constants[1])) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.depotTile), constants[5])) {
-                    AccBuilderGWD.status = decodedStrings[constants[20]];
-                    if (isZero(Equipment.contains(IntTables.teleportJewellery) ? 1 : 0) && isNonZero(Inventory.contains(IntTables.teleportJewellery) ? 1 : 0)) {
-                        Inventory.getFirst(IntTables.teleportJewellery).interact(decodedStrings[constants[21]]);
+                    AccBuilderGWD.statusMessage = decodedStrings[constants[20]];
+                    if (isZero(Equipment.contains(ItemIds.table09) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.table09) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.table09).interact(decodedStrings[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
                     if (intLess(WithdrawTask.walkAttempts, constants[1])) {
-                        AutomationTasks.closeInterfaces();
+                        MathUtil.closeInterfaces();
                         WithdrawTask.walkAttempts += constants[1];
                     }
                     Movement.walkTo(WithdrawTask.depotTile);
                     Time.sleepTicks(constants[1]);
                 }
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.depotTile), constants[7])) {
-                    AccBuilderGWD.status = decodedStrings[constants[22]];
-                    DialogNpcActions.handleDialog(decodedStrings[constants[3]], WithdrawTask.searchTerms);
+                    AccBuilderGWD.statusMessage = decodedStrings[constants[22]];
+                    DialogNpcActions.talkToOrContinue(decodedStrings[constants[3]], WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(AutomationTasks.readVarp(constants[9]), constants[1])) {
+            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[1])) {
                 WithdrawTask.npcStep = constants[0];
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[21])) {
-                    AccBuilderGWD.status = decodedStrings[constants[23]];
+                    AccBuilderGWD.statusMessage = decodedStrings[constants[23]];
                     Movement.walkTo(WithdrawTask.altarTile);
                     Time.sleepTicks(constants[1]);
                 }
                 if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[21])) {
-                    AccBuilderGWD.status = decodedStrings[constants[24]];
-                    DialogNpcActions.handleDialog(decodedStrings[constants[25]], WithdrawTask.searchTerms);
+                    AccBuilderGWD.statusMessage = decodedStrings[constants[24]];
+                    DialogNpcActions.talkToOrContinue(decodedStrings[constants[25]], WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(AutomationTasks.readVarp(constants[9]), constants[5])) {
+            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
                 final String[] array4 = new String[constants[1]];
                 array4[constants[0]] = decodedStrings[constants[26]];
                 if (isZero(Inventory.contains(array4) ? 1 : 0)) {
                     final String[] array5 = new String[constants[1]];
                     array5[constants[0]] = decodedStrings[constants[27]];
                     if (isZero(Inventory.contains(array5) ? 1 : 0)) {
-                        AccBuilderGWD.status = decodedStrings[constants[28]];
-                        DialogNpcActions.handleDialog(decodedStrings[constants[29]], WithdrawTask.searchTerms);
-                        DialogNpcActions.handleDialog(WithdrawTask.searchTerms);
+                        AccBuilderGWD.statusMessage = decodedStrings[constants[28]];
+                        DialogNpcActions.talkToOrContinue(decodedStrings[constants[29]], WithdrawTask.searchTerms);
+                        DialogNpcActions.continueDialog(WithdrawTask.searchTerms);
                     }
                 }
                 else {
-                    AccBuilderGWD.status = decodedStrings[constants[28]];
-                    DialogNpcActions.handleDialog(decodedStrings[constants[29]], WithdrawTask.searchTerms);
-                    DialogNpcActions.handleDialog(WithdrawTask.searchTerms);
+                    AccBuilderGWD.statusMessage = decodedStrings[constants[28]];
+                    DialogNpcActions.talkToOrContinue(decodedStrings[constants[29]], WithdrawTask.searchTerms);
+                    DialogNpcActions.continueDialog(WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(AutomationTasks.readVarp(constants[9]), constants[5])) {
+            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
                 final String[] array6 = new String[constants[1]];
                 array6[constants[0]] = decodedStrings[constants[30]];
                 if (isZero(Inventory.contains(array6) ? 1 : 0)) {
@@ -199,16 +199,16 @@ public class WithdrawTask implements Configurable {
                     array7[constants[0]] = decodedStrings[constants[31]];
                     if (isNonZero(Inventory.contains(array7) ? 1 : 0)) {
                         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.portalTile), constants[5]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
-                            AccBuilderGWD.status = decodedStrings[constants[32]];
-                            if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[3]) && isNonZero(Equipment.contains(IntTables.teleportJewellery) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), constants[33])) {
-                                Equipment.getFirst(IntTables.teleportJewellery).interact(decodedStrings[constants[34]]);
+                            AccBuilderGWD.statusMessage = decodedStrings[constants[32]];
+                            if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[3]) && isNonZero(Equipment.contains(ItemIds.table09) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), constants[33])) {
+                                Equipment.getFirst(ItemIds.table09).interact(decodedStrings[constants[34]]);
                                 Time.sleepTicks(constants[7]);
                             }
                             Movement.walkTo(WithdrawTask.portalTile);
                             Time.sleepTicks(constants[1]);
                         }
                         if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.portalTile), constants[10])) {
-                            AccBuilderGWD.status = decodedStrings[constants[35]];
+                            AccBuilderGWD.statusMessage = decodedStrings[constants[35]];
                             final String[] array8 = new String[constants[1]];
                             array8[constants[0]] = decodedStrings[constants[36]];
                             TileObjects.getNearest(array8).interact(decodedStrings[constants[37]]);
@@ -218,11 +218,11 @@ public class WithdrawTask implements Configurable {
                             final String[] array9 = new String[constants[1]];
                             array9[constants[0]] = decodedStrings[constants[38]];
                             if (isNull(NPCs.getNearest(array9))) {
-                                AccBuilderGWD.status = decodedStrings[constants[39]];
+                                AccBuilderGWD.statusMessage = decodedStrings[constants[39]];
                                 // Report only once per visit
                                 if (intLess(WithdrawTask.npcStep, constants[1])) {
                                     ReportUploader.reportCount += constants[1];
-                                    ReportUploader.uploadMessage(AccBuilderGWD.accountName);
+                                    ReportUploader.uploadMessage(AccBuilderGWD.discordId);
                                     ++WithdrawTask.npcStep;
                                     ReportUploader.reportCount = constants[0];
                                     WithdrawTask.walkedToTarget = (constants[0] != 0);
@@ -236,7 +236,7 @@ public class WithdrawTask implements Configurable {
                             array11[constants[0]] = decodedStrings[constants[42]];
                             final NPC nearest2 = NPCs.getNearest(array11);
                             if (isNotNull(nearest2)) {
-                                AccBuilderGWD.status = decodedStrings[constants[43]];
+                                AccBuilderGWD.statusMessage = decodedStrings[constants[43]];
                                 final int[] array12 = new int[constants[1]];
                                 array12[constants[0]] = constants[17];
                                 if (isZero(Equipment.contains(array12) ? 1 : 0)) {
@@ -258,7 +258,7 @@ public class WithdrawTask implements Configurable {
                     }
                 }
             }
-            if (intEquals(AutomationTasks.readVarp(constants[9]), constants[7]) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
+            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[7]) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
                 final int[] array15 = new int[constants[1]];
                 array15[constants[0]] = constants[16];
                 if (isNonZero(Inventory.contains(array15) ? 1 : 0)) {
@@ -268,7 +268,7 @@ public class WithdrawTask implements Configurable {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            DialogNpcActions.handleDialog(new String[constants[0]]);
+            DialogNpcActions.continueDialog(new String[constants[0]]);
         }
     }
 
@@ -352,7 +352,7 @@ public class WithdrawTask implements Configurable {
         final int[] max10 = new int[constants[1]];
         max10[constants[0]] = constants[58];
         if (isZero(Bank.contains(max10) ? 1 : 0)) {
-            final Triple e10 = new Triple(constants[58], constants[11], Prices.staminaPrice);
+            final Triple e10 = new Triple(constants[58], constants[11], IntConstants.firstValue);
             WithdrawTask.itemsToWithdraw.add(e10);
         }
     }
@@ -375,7 +375,7 @@ public class WithdrawTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return intGreaterOrEqual(AutomationTasks.readVarp(constants[9]), constants[7]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[43]);
+        return intGreaterOrEqual(MathUtil.getVarpValue2(constants[9]), constants[7]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[43]);
     }
 
     @Override

@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class XMarksBankTask implements Configurable {
 
   public static long startTime;
-  public static List<BankRequest> pendingSteps = new ArrayList<>();
+  public static List<Triple> pendingSteps = new ArrayList<>();
   public static final String[] dialogOptions;
   public static boolean finished = false;
   private static final WorldPoint pointA = new WorldPoint(3229, 3240, 0);
@@ -47,18 +47,18 @@ public class XMarksBankTask implements Configurable {
   public static void run() {
     if (finished) {
       AccBuilderGWD.statusMessage = strings[0];
-      BankHelper.processRequests(pendingSteps);
+      BankHelper.runOffers(pendingSteps);
       if (pendingSteps.size() < 1) {
         System.out.println(strings[1]);
         finished = false;
       }
     }
     if (!finished) {
-      if (Inventory.contains(ItemGroups.energyPotions) && Movement.getRunEnergy() < 70) {
-        Inventory.getFirst(ItemGroups.energyPotions).interact(strings[2]);
+      if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 70) {
+        Inventory.getFirst(ItemIds.table08).interact(strings[2]);
         Time.sleepTicks(1);
       }
-      if (GameState2.getHitpointsPercent() < 70.0) {
+      if (MathUtil.getHitpointsPercent() < 70.0) {
         if (Inventory.contains(379)) {
           Inventory.getFirst(379).interact(strings[3]);
         }
@@ -71,13 +71,13 @@ public class XMarksBankTask implements Configurable {
         BankLocation bankToUse = BankLocation.getNearest();
         if (bankToUse != null && !bankToUse.getArea().contains(Players.getLocal().getWorldLocation())) {
           AccBuilderGWD.statusMessage = strings[4];
-          BankActions.walkToBank(bankToUse);
+          BankRoutes.walkToBank(bankToUse);
           Time.sleepTicks(2);
         }
         if (bankToUse != null && bankToUse.getArea().contains(Players.getLocal().getWorldLocation())) {
           AccBuilderGWD.statusMessage = strings[5];
           if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
+            BankRoutes.openNearestBank();
             Time.sleepUntil(Bank::isOpen, 5000);
           }
           if (Bank.isOpen()) {
@@ -89,13 +89,13 @@ public class XMarksBankTask implements Configurable {
               Bank.depositEquipment();
               Time.sleepTicks(2);
             }
-            if (!GameState2.anyInBank(11978, 8008, 12625, 8007, 379, 952)) {
+            if (!MathUtil.anyInBank(11978, 8008, 12625, 8007, 379, 952)) {
               collectBankSteps();
               System.out.println(strings[6]);
               finished = true;
               return;
             }
-            if (GameState2.anyInBank(11978, 8008, 12625, 8007, 379, 952)) {
+            if (MathUtil.anyInBank(11978, 8008, 12625, 8007, 379, 952)) {
               Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
               Time.sleepTicks(1);
               Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -106,9 +106,9 @@ public class XMarksBankTask implements Configurable {
               Time.sleepTicks(1);
               Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
               Time.sleepTicks(1);
-              BankActions.withdrawNoted(ItemGroups.energyPotions, 4);
-              BankActions.withdrawItem(379, 10);
-              BankActions.withdrawNoted(ItemGroups.extraItems, 1);
+              BankRoutes.withdrawUntilInInventory(ItemIds.table08, 4);
+              BankRoutes.withdrawItem(379, 10);
+              BankRoutes.withdrawUntilInInventory(ItemIds.table05, 1);
             }
           }
         }
@@ -118,7 +118,7 @@ public class XMarksBankTask implements Configurable {
         if (Players.getLocal().getWorldLocation().distanceTo(pointA) > 2) {
           AccBuilderGWD.statusMessage = strings[7];
           if (walkRetries < 1) {
-            GameState2.closeInterfaces();
+            MathUtil.closeInterfaces();
             walkRetries = walkRetries + 1;
           }
           Movement.walkTo(pointA);
@@ -129,25 +129,25 @@ public class XMarksBankTask implements Configurable {
           if (startTime == 0L) {
             startTime = System.currentTimeMillis();
           }
-          if (startTime != 0L && GameState2.millisSince(startTime) > 30000L) {
+          if (startTime != 0L && MathUtil.millisSince(startTime) > 30000L) {
             walkRetries = 0;
             startTime = System.currentTimeMillis();
           }
           if (walkRetries < 1) {
-            GameState2.closeInterfaces();
+            MathUtil.closeInterfaces();
             walkRetries = walkRetries + 1;
           }
           if (Inventory.isFull()) {
             Inventory.getFirst(379).interact(strings[9]);
             Time.sleepTicks(2);
           }
-          ChatHelper.send(strings[10], dialogOptions, true);
+          DialogNpcActions.talkAndWalk(strings[10], dialogOptions, true);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 1) {
         dialogIndex = 0;
         if (!Inventory.contains(strings[11])) {
-          ChatHelper.send(dialogOptions);
+          DialogNpcActions.continueDialog(dialogOptions);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 2) {
@@ -211,17 +211,17 @@ public class XMarksBankTask implements Configurable {
         if (Players.getLocal().getWorldLocation().distanceTo(pointF) <= 3) {
           AccBuilderGWD.statusMessage = strings[27];
           if (dialogIndex < 1) {
-            Session.reportField154 = Session.reportField154 + 1;
-            Session.uploadMessage(AccBuilderGWD.discordId);
+            ReportUploader.reportCount = ReportUploader.reportCount + 1;
+            ReportUploader.uploadMessage(AccBuilderGWD.discordId);
             dialogIndex = dialogIndex + 1;
-            Session.reportField154 = 0;
+            ReportUploader.reportCount = 0;
             dialogReset = false;
           }
-          ChatHelper.send(strings[28], dialogOptions);
+          DialogNpcActions.talkToOrContinue(strings[28], dialogOptions);
         }
       }
       if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
-        ChatHelper.send(dialogOptions);
+        DialogNpcActions.continueDialog(dialogOptions);
       }
       while (Inventory.contains(23072)) {
         if (Widgets.get(240) != null) {
@@ -242,7 +242,7 @@ public class XMarksBankTask implements Configurable {
         }
         Time.sleepTicks(1);
       }
-      ChatHelper.send(new String[0]);
+      DialogNpcActions.continueDialog(new String[0]);
     }
   }
 
@@ -260,35 +260,35 @@ public class XMarksBankTask implements Configurable {
    */
   private static void collectBankSteps() {
     if (!Bank.contains(11978)) {
-      BankRequest step = new BankRequest(11978, 1, 15900);
+      Triple step = new Triple(11978, 1, 15900);
       pendingSteps.add(step);
     }
     if (!Bank.contains(952)) {
-      BankRequest step = new BankRequest(952, 1, 5900);
+      Triple step = new Triple(952, 1, 5900);
       pendingSteps.add(step);
     }
     if (!Bank.contains(379)) {
-      BankRequest step = new BankRequest(379, 55, 500);
+      Triple step = new Triple(379, 55, 500);
       pendingSteps.add(step);
     }
     if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36]))) {
-      BankRequest step = new BankRequest(11980, 5, 25000);
+      Triple step = new Triple(11980, 5, 25000);
       pendingSteps.add(step);
     }
     if (!Bank.contains(8008)) {
-      BankRequest step = new BankRequest(8008, 10, 1900);
+      Triple step = new Triple(8008, 10, 1900);
       pendingSteps.add(step);
     }
     if (!Bank.contains(8009)) {
-      BankRequest step = new BankRequest(8009, 10, 1900);
+      Triple step = new Triple(8009, 10, 1900);
       pendingSteps.add(step);
     }
     if (!Bank.contains(8007)) {
-      BankRequest step = new BankRequest(8007, 40, 1900);
+      Triple step = new Triple(8007, 40, 1900);
       pendingSteps.add(step);
     }
     if (!Bank.contains(12625)) {
-      BankRequest step = new BankRequest(12625, 5, ItemPrices.potionPrice);
+      Triple step = new Triple(12625, 5, IntConstants.firstValue);
       pendingSteps.add(step);
     }
   }

@@ -2,13 +2,13 @@ package gg.normetro.account;
 
 import com.google.inject.Provides;
 
-import app.bank.requirements.AccountBuilderTask;
+import app.bank.requirements.SmithingStep;
 import app.bank.requirements.GwdRoutine;
-import app.bank.requirements.AccountBuilderScript2;
+import app.bank.requirements.FletchingStep;
 import app.bank.requirements.Configurable;
 import app.bank.requirements.WildyBankTask;
 import app.bank.requirements.ReportUploader;
-import app.bank.requirements.AutomationTasks;
+import app.bank.requirements.MathUtil;
 import app.bank.requirements.AccountCreator;
 import app.bank.requirements.BankSetupTask2;
 import app.bank.requirements.AreaRoute;
@@ -94,12 +94,13 @@ public class AccBuilderGWD extends Script {
     @Inject
     private Client client;
     WorldArea safeArea = new WorldArea(intConstants[0], intConstants[1], intConstants[2], intConstants[3], intConstants[4]);
-    String text = encodedStrings[intConstants[4]];
+    public static String text;
     private static Configurable[] handlers;
 
     static {
         initIntConstants();
         initEncodedStrings();
+        text = encodedStrings[intConstants[4]];
         halted = (intConstants[4] != 0);
         startTime = System.currentTimeMillis();
         scriptLabel = encodedStrings[intConstants[62]];
@@ -143,7 +144,7 @@ public class AccBuilderGWD extends Script {
             return;
         }
         if (isZero(pendingCount)) {
-            AutomationTasks.postRequest(text, playerName + "" + loginText);
+            MathUtil.postRequest(text, playerName + "" + loginText);
             pendingCount += intConstants[5];
         }
     }
@@ -171,11 +172,11 @@ public class AccBuilderGWD extends Script {
                 }
 
                 if (sameRef(Game.getState(), GameState.LOGGED_IN)) {
-                    while (isNonZero(AutomationTasks.isSpecialVarbitOn() ? 1 : 0) && isZero(halted ? 1 : 0)
-                            && equalsInt(AutomationTasks.getVarpValue2(intConstants[7]), intConstants[8])
+                    while (isNonZero(MathUtil.isSpecialVarbitOn() ? 1 : 0) && isZero(halted ? 1 : 0)
+                            && equalsInt(MathUtil.getVarpValue2(intConstants[7]), intConstants[8])
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         statusMessage = encodedStrings[intConstants[9]];
-                        AutomationTasks.runSetupSequence();
+                        MathUtil.runSetupSequence();
                         Time.sleepTicks(intConstants[5]);
                     }
 
@@ -191,13 +192,13 @@ public class AccBuilderGWD extends Script {
 
             if (isNonZero(tasks.isEmpty() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation()
-                        .distanceTo(ReportUploader.anchorPoint), intConstants[10])) {
+                        .distanceTo(MathUtil.anchorPoint), intConstants[10])) {
                     statusMessage = encodedStrings[intConstants[10]];
-                    Movement.walkTo(ReportUploader.anchorPoint);
+                    Movement.walkTo(MathUtil.anchorPoint);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation()
-                        .distanceTo(ReportUploader.anchorPoint), intConstants[10])) {
+                        .distanceTo(MathUtil.anchorPoint), intConstants[10])) {
                     statusMessage = encodedStrings[intConstants[11]];
                 }
             }
@@ -237,7 +238,7 @@ public class AccBuilderGWD extends Script {
 
     @Subscribe
     public void onGameTick(GameTick e) {
-        AutomationTasks.clickOptionWidget();
+        MathUtil.clickInterfaceButton();
         int wildernessLevel = Game.getWildyLevel();
         Player myPlayer = Players.getLocal();
         int myCombatLevel = myPlayer.getCombatLevel();
@@ -260,7 +261,7 @@ public class AccBuilderGWD extends Script {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             if (notNull(Dialog.getText())) {
                 if (isNonZero(Dialog.getText().contains(encodedStrings[intConstants[23]]) ? 1 : 0)) {
-                    AccountBuilderTask.dialogSeen = (intConstants[5] != 0);
+                    SmithingStep.dialogSeen = (intConstants[5] != 0);
                 }
 
                 if ((isZero(Dialog.getText().contains(encodedStrings[intConstants[24]]) ? 1 : 0)
@@ -269,11 +270,11 @@ public class AccBuilderGWD extends Script {
                 }
 
                 if (isNonZero(Dialog.getText().contains(encodedStrings[intConstants[26]]) ? 1 : 0)) {
-                    BankSetupTask2.hasBankItems = (intConstants[5] != 0);
+                    BankSetupTask2.stepOneDone = (intConstants[5] != 0);
                 }
 
                 if (isNonZero(Dialog.getText().contains(encodedStrings[intConstants[27]]) ? 1 : 0)) {
-                    BankSetupTask2.waitingForDialog = (intConstants[5] != 0);
+                    BankSetupTask2.stepTwoDone = (intConstants[5] != 0);
                 }
 
                 WorldArea goodArea = new WorldArea(intConstants[28], intConstants[29], intConstants[30], intConstants[31],
@@ -338,7 +339,7 @@ public class AccBuilderGWD extends Script {
             }
         }
 
-        AutomationTasks.clickPrimaryWidget();
+        MathUtil.clickPrimaryWidget();
     }
 
     @Subscribe
@@ -366,7 +367,7 @@ public class AccBuilderGWD extends Script {
         }
 
         if (isNonZero(message.getMessage().contains(encodedStrings[intConstants[30]]) ? 1 : 0)
-                && (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript2.bankPoint),
+                && (isAtMost(Players.getLocal().getWorldLocation().distanceTo(FletchingStep.bankPoint),
                 intConstants[18]))) {
             if (notNull(TileObjects.getNearest(encodedStrings[intConstants[41]]))) {
                 TileObjects.getNearest(encodedStrings[intConstants[42]])

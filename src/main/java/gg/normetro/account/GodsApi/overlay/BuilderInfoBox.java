@@ -2,7 +2,7 @@ package gg.normetro.account.GodsApi.overlay;
 
 import com.google.inject.Inject;
 
-import app.bank.requirements.AutomationTasks;
+import app.bank.requirements.MathUtil;
 
 import gg.normetro.account.AccBuilderGWD;
 import gg.normetro.account.BuilderConfig;
@@ -58,7 +58,7 @@ public class BuilderInfoBox extends OverlayPanel {
     @Override
     public Dimension render(final Graphics2D graphics) {
         // Milliseconds since AccBuilderGWD.startMillis, formatted for display by
-        // AutomationTasks.formatDuration.
+        // MathUtil.formatDuration.
         final long runtime = System.currentTimeMillis() - AccBuilderGWD.startMillis;
         final double failRate = 0.1;
         // A border of 10 pixels on every side.
@@ -66,7 +66,7 @@ public class BuilderInfoBox extends OverlayPanel {
         this.panelComponent.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[1]]).build());
         // String concatenation with 0.1 gives "1.0.1", not a sum.
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[2]]).right("1." + failRate).build());
-        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[3]]).right(AutomationTasks.formatDuration(runtime)).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[3]]).right(MathUtil.formatDuration(runtime)).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[4]]).right(AccBuilderGWD.statusMessage).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[5]]).right(String.valueOf(AccBuilderGWD.lastValue)).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.LABELS[BuilderInfoBox.NUMBERS[6]]).right(String.valueOf(AccBuilderGWD.failCount)).build());

@@ -1,0 +1,8 @@
+// Stand-in for the host client (not the real client API): only the members the plug-in calls.
+package net.runelite.api;
+
+public enum GameState
+{
+    LOGIN_SCREEN,
+    LOGGED_IN
+}

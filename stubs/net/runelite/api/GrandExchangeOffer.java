@@ -1,0 +1,7 @@
+// Stand-in for the host client (not the real client API): only the members the plug-in calls.
+package net.runelite.api;
+
+public interface GrandExchangeOffer
+{
+    int getItemId();
+}

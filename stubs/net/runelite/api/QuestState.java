@@ -1,0 +1,9 @@
+// Stand-in for the host client (not the real client API): only the members the plug-in calls.
+package net.runelite.api;
+
+public enum QuestState
+{
+    NOT_STARTED,
+    IN_PROGRESS,
+    FINISHED
+}
