@@ -53,7 +53,7 @@ public final class HostStart
         System.exit(0);
     }
 
-    /** A fresh account past Tutorial Island, logged in at Lumbridge, with a little in its bank. */
+    /** A fresh account past Tutorial Island with its game settings made, logged in at Lumbridge, with a little in its bank. */
     static void setUpState()
     {
         HostState.reset();
@@ -61,6 +61,8 @@ public final class HostStart
         HostState.local.setName("Builder");
         HostState.local.setWorldLocation(new WorldPoint(3222, 3218, 0));
         HostState.varps.put(281, 1000);
+        HostState.varbits.put(14700, 1);
+        HostState.varbits.put(14701, 1);
         HostState.setLevel(Skill.HITPOINTS, 10);
         HostState.itemNames.put(995, "Coins");
         HostState.itemNames.put(12625, "Stamina potion(4)");

@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -179,6 +180,36 @@ public class BankRoutes
                 return Bank.isOpen();
             }, numbers[30]);
         }
+    }
+
+    // Walks to the nearest bank and opens it: true once it is open
+    public static boolean atOpenBank()
+    {
+        BankLocation nearest = BankLocation.getNearest();
+        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
+        {
+            walkToBank(nearest);
+            return false;
+        }
+        if (!Bank.isOpen())
+        {
+            openNearestBank();
+            Time.sleepUntil(Bank::isOpen, 5000);
+        }
+        return Bank.isOpen();
+    }
+
+    // Queues a purchase of each wanted item the bank lacks: true if any was queued
+    public static boolean queueMissing(List<Triple> offers, Triple... wanted)
+    {
+        for (Triple item : wanted)
+        {
+            if (!Bank.contains(item.getFirst()))
+            {
+                offers.add(item);
+            }
+        }
+        return !offers.isEmpty();
     }
 
     public static void walkToBank(BankLocation bankLocation)

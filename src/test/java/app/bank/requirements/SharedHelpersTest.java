@@ -1,0 +1,56 @@
+package app.bank.requirements;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostState;
+import net.runelite.api.Item;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SharedHelpersTest
+{
+    @BeforeEach
+    void setUp()
+    {
+        HostState.reset();
+        HostState.loggedIn = true;
+        HostState.bankOpen = true;
+    }
+
+    @Test
+    void withdrawItemMovesTheAmountFromBankToInventory()
+    {
+        HostState.bank.add(new Item(1925, "Bucket", 5));
+        BankRoutes.withdrawItem(1925, 2);
+        assertEquals(2, Inventory.getCount(1925));
+        assertEquals(3, Bank.getFirst(1925).getQuantity());
+
+        BankRoutes.withdrawItem(1931, 1);
+        assertFalse(Inventory.contains(1931), "nothing to withdraw");
+    }
+
+    @Test
+    void withdrawUntilInInventoryTakesTheFirstBankedVariantOfATable()
+    {
+        HostState.bank.add(new Item(12629, "Stamina potion(2)", 3));
+        HostState.bank.add(new Item(12631, "Stamina potion(1)", 3));
+        BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
+        assertEquals(1, Inventory.getCount(ItemIds.table08));
+        assertTrue(Inventory.contains(12629));
+        assertEquals(3, Bank.getFirst(12631).getQuantity(), "stops once one is carried");
+    }
+
+    @Test
+    void anyInBankNeedsEveryGivenId()
+    {
+        HostState.bank.add(new Item(434, "Clay", 6));
+        HostState.bank.add(new Item(436, "Copper ore", 4));
+        assertTrue(MathUtil.anyInBank(434, 436));
+        assertTrue(MathUtil.anyInBank(new int[] {434}));
+        assertFalse(MathUtil.anyInBank(434, 436, 440));
+    }
+}
