@@ -25,10 +25,12 @@ public class WorldArea
         this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
     }
 
-    public WorldArea(WorldPoint southWest, WorldPoint northEast)
+    /** The area spanned by two opposite corners, given in either order. */
+    public WorldArea(WorldPoint corner, WorldPoint opposite)
     {
-        this(southWest.getX(), southWest.getY(), northEast.getX() - southWest.getX() + 1,
-                northEast.getY() - southWest.getY() + 1, southWest.getPlane());
+        this(Math.min(corner.getX(), opposite.getX()), Math.min(corner.getY(), opposite.getY()),
+                Math.abs(opposite.getX() - corner.getX()) + 1, Math.abs(opposite.getY() - corner.getY()) + 1,
+                corner.getPlane());
     }
 
     public boolean contains(WorldPoint point)

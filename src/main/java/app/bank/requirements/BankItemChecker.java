@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 /**
  * Holds a fixed table of item ids, map points and areas, all read from the pool in the static
- * block below, plus addBankItems, which turns the current bank contents into Triple entries.
+ * block below, plus addBankItems, which queues a Triple entry for each item the bank lacks or holds too few of.
  */
 public class BankItemChecker implements Configurable
 {
@@ -47,14 +47,14 @@ public class BankItemChecker implements Configurable
     /**
      * Runs a fixed sequence of bank checks and appends one Triple per passing check, so the list
      * order always follows the order of the checks. Each Boolean from Bank.contains is turned into
-     * 1 or 0 before it is passed to isNonZero. An id can be checked by more than one
+     * 1 or 0 before it is passed to isZero or isNonZero. An id can be checked by more than one
      * block (constantPool[14] appears three times), and each block that passes adds its own entry.
      */
     public static void addBankItems() {
-        if (isNonZero(Bank.contains(constantPool[20]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[20]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[20], constantPool[44], constantPool[315]));
         }
-        if (isNonZero(Bank.contains(constantPool[316]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[316]) ? 1 : 0)) {
             // Unlike its neighbours, the third value comes from IntConstants.firstValue rather than
             // from the pool.
             entries.add(new Triple(constantPool[316], constantPool[7], IntConstants.firstValue));
@@ -70,19 +70,19 @@ public class BankItemChecker implements Configurable
         if (isNonZero(Bank.contains(constantPool[16]) ? 1 : 0) && isLess(Bank.getFirst(constantPool[16]).getQuantity(), constantPool[11])) {
             entries.add(new Triple(constantPool[16], constantPool[317], constantPool[19]));
         }
-        if (isNonZero(Bank.contains(constantPool[14]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[14]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[14], constantPool[317], constantPool[19]));
         }
-        if (isNonZero(Bank.contains(constantPool[15]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[15]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[15], constantPool[317], constantPool[19]));
         }
-        if (isNonZero(Bank.contains(constantPool[16]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[16]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[16], constantPool[317], constantPool[19]));
         }
-        if (isNonZero(Bank.contains(constantPool[14]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[14]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[14], constantPool[317], constantPool[19]));
         }
-        if (isNonZero(Bank.contains(constantPool[318]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[318]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[318], constantPool[7], constantPool[315]));
         }
         // added when the item is missing, or present with a low quantity
@@ -92,14 +92,14 @@ public class BankItemChecker implements Configurable
             // found.
             entries.add(new Triple(constantPool[24], constantPool[19], constantPool[319]));
         }
-        if (isNonZero(Bank.contains(constantPool[18]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[18]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[18], constantPool[7], constantPool[320]));
         }
 
         // Matches by name rather than id. Each bank item's name is lower-cased and searched for
         // the string at strings[constantPool[326]]. Only the item side is lower-cased, so
         // upper-case characters in that stored string can never match.
-        boolean hasMatchingItem = isNonZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[constantPool[326]])) ? 1 : 0);
+        boolean hasMatchingItem = isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[constantPool[326]])) ? 1 : 0);
 
         if (hasMatchingItem) {
             // The Triple always uses the fixed id constantPool[321], whichever bank item satisfied
@@ -107,7 +107,7 @@ public class BankItemChecker implements Configurable
             entries.add(new Triple(constantPool[321], constantPool[25], constantPool[322]));
         }
 
-        if (isNonZero(Bank.contains(constantPool[323]) ? 1 : 0)) {
+        if (isZero(Bank.contains(constantPool[323]) ? 1 : 0)) {
             entries.add(new Triple(constantPool[323], constantPool[58], constantPool[324]));
         }
 

@@ -486,7 +486,7 @@ public class GwdBankingScript2 implements Configurable {
             bankTargets.add(target);
         }
 
-        if (Skills.getLevel(Skill.ATTACK) < intTable[2] && Skills.getLevel(Skill.ATTACK) >= intTable[2]) {
+        if (Skills.getLevel(Skill.ATTACK) < intTable[2] && Skills.getLevel(Skill.ATTACK) >= intTable[22]) {
             if (!Bank.contains(intTable[53])) {
                 Triple target = new Triple(intTable[53], intTable[1], intTable[71]);
                 bankTargets.add(target);

@@ -121,7 +121,7 @@ public class PlagueCityBankBot implements Configurable {
 
       if (PlagueCityBankBot.isTrue(Bank.contains(intTable[5]) ? 1 : 0) && PlagueCityBankBot.isTrue(Bank.contains(intTable[5]) ? 1 : 0)) {
          int quantity = Bank.getFirst(intTable[5]).getQuantity();
-         if (PlagueCityBankBot.lessThan(quantity, intTable[6])) {
+         if (PlagueCityBankBot.lessThan(quantity, intTable[4])) {
             Triple step = new Triple(intTable[5], intTable[4], intTable[106]);
             pendingSteps.add(step);
          }

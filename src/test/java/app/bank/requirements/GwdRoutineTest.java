@@ -12,6 +12,7 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class GwdRoutineTest {
 
@@ -83,6 +84,18 @@ class GwdRoutineTest {
 
         HostState.local.setWorldLocation(new WorldPoint(2837, 10090, 2));
         assertTrue(GwdRoutine.isInTargetArea());
+    }
+
+    @Test
+    @Timeout(10)
+    void theTaskRunnersStepHeadsForTheStrongholdToFreeThePrisoners() {
+        HostState.varps.put(317, 10);
+        HostState.local.setWorldLocation(GwdRoutine.denulthPoint);
+
+        new GwdRoutine().getLevel();
+
+        assertEquals(GwdRoutine.entrancePoint, HostState.local.getWorldLocation());
+        assertFalse(GwdRoutine.prisonersFreed);
     }
 
     @Test
