@@ -14,10 +14,6 @@ public abstract class Plugin implements Module, ExtensionPoint
     {
     }
 
-    protected void startUp()
-    {
-    }
-
     protected void shutDown()
     {
     }

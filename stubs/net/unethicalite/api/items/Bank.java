@@ -8,7 +8,7 @@ import host.HostState;
 import host.Query;
 import net.runelite.api.Item;
 
-/** The bank of the stand-in's state; withdrawing and depositing move items while it is open. */
+/** The bank of the stand-in's state; withdrawing and depositing move items while it is open (a note takes its linked note id). */
 public class Bank
 {
     public enum WithdrawMode
@@ -115,7 +115,9 @@ public class Bank
             {
                 item.setQuantity(item.getQuantity() - moved);
             }
-            HostState.add(to, new Item(item.getId(), item.getName(), moved).noted(to == HostState.inventory && noted));
+            boolean asNote = to == HostState.inventory && noted;
+            int id = asNote ? HostState.notedIds.getOrDefault(item.getId(), item.getId()) : item.getId();
+            HostState.add(to, new Item(id, item.getName(), moved).noted(asNote));
             left -= moved;
         }
     }

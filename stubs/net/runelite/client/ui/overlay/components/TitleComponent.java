@@ -25,11 +25,6 @@ public class TitleComponent implements LayoutableRenderableEntity
         return text;
     }
 
-    public Color getColor()
-    {
-        return color;
-    }
-
     public static class TitleComponentBuilder
     {
         private String text;
