@@ -199,7 +199,8 @@ public class BankRoutes
         return Bank.isOpen();
     }
 
-    // Queues a purchase of each wanted item the bank lacks: true if any was queued
+    // Queues a purchase of each wanted item the bank lacks: true if the list holds any offer,
+    // ones queued before the call included
     public static boolean queueMissing(List<Triple> offers, Triple... wanted)
     {
         for (Triple item : wanted)
