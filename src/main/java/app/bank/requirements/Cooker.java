@@ -7,10 +7,8 @@ import java.util.List;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Dialog;
 
 // Cook's Assistant: an egg, a bucket of milk and a pot of flour for the Lumbridge cook
@@ -52,10 +50,7 @@ public class Cooker {
             bankIngredients();
             return;
         }
-        if (Players.getLocal().getWorldLocation().distanceTo(kitchenPoint) > 3) {
-            AccBuilderGWD.statusMessage = "Walking to the cook";
-            Movement.walkTo(kitchenPoint);
-            Time.sleepTicks(1);
+        if (!MathUtil.walkNear(kitchenPoint, 3, "Walking to the cook")) {
             return;
         }
         AccBuilderGWD.statusMessage = "Talking to the cook";

@@ -120,10 +120,7 @@ public class GwdRoutine implements Configurable {
     }
 
     private static void talkToDenulth() {
-        if (Players.getLocal().getWorldLocation().distanceTo(denulthPoint) > 5) {
-            AccBuilderGWD.statusMessage = "Walking to Denulth";
-            Movement.walkTo(denulthPoint);
-            Time.sleepTicks(1);
+        if (!MathUtil.walkNear(denulthPoint, 5, "Walking to Denulth")) {
             return;
         }
         AccBuilderGWD.statusMessage = "Talking to Denulth";
@@ -145,10 +142,7 @@ public class GwdRoutine implements Configurable {
             Time.sleepTicks(1);
         }
         if (!bossArea.contains(location)) {
-            if (location.distanceTo(arenaPoint) > 3) {
-                AccBuilderGWD.statusMessage = "Walking to the arena";
-                Movement.walkTo(arenaPoint);
-                Time.sleepTicks(1);
+            if (!MathUtil.walkNear(arenaPoint, 3, "Walking to the arena")) {
                 return;
             }
             TileObject gate = TileObjects.getNearest("Arena entrance");
@@ -173,10 +167,7 @@ public class GwdRoutine implements Configurable {
         }
         WorldPoint location = Players.getLocal().getWorldLocation();
         if (location.getPlane() == 2) {
-            if (location.distanceTo(stairsPoint) > 3) {
-                AccBuilderGWD.statusMessage = "Walking to the prison stairs";
-                Movement.walkTo(stairsPoint);
-                Time.sleepTicks(1);
+            if (!MathUtil.walkNear(stairsPoint, 3, "Walking to the prison stairs")) {
                 return;
             }
             TileObjects.getNearest("Stone staircase").interact("Climb-down");
@@ -186,10 +177,7 @@ public class GwdRoutine implements Configurable {
         NPC godric = NPCs.getNearest("Godric");
         NPC eadgar = NPCs.getNearest("Mad Eadgar");
         if (godric == null && eadgar == null) {
-            if (location.distanceTo(prisonPoint) > 3) {
-                AccBuilderGWD.statusMessage = "Walking to the prison";
-                Movement.walkTo(prisonPoint);
-                Time.sleepTicks(1);
+            if (!MathUtil.walkNear(prisonPoint, 3, "Walking to the prison")) {
                 return;
             }
             prisonersFreed = true;
@@ -236,9 +224,7 @@ public class GwdRoutine implements Configurable {
             Time.sleepTicks(3);
             return;
         }
-        if (location.distanceTo(exitPoint) > 3) {
-            Movement.walkTo(exitPoint);
-            Time.sleepTicks(1);
+        if (!MathUtil.walkNear(exitPoint, 3, "Leaving the Troll Stronghold")) {
             return;
         }
         TileObjects.getNearest("Exit").interact("Exit");

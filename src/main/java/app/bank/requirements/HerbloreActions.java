@@ -7,11 +7,8 @@ import java.util.List;
 
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Herblore by mixing potions: the secondary used on the unfinished potion of the best recipe for the level
 public class HerbloreActions {
@@ -32,34 +29,12 @@ public class HerbloreActions {
             BankHelper.runOffers(pendingOffers);
             return;
         }
-        int[] recipe = recipe();
+        int[] recipe = MathUtil.bestForLevel(recipes, Skill.HERBLORE);
         if (!Inventory.contains(recipe[1]) || !Inventory.contains(recipe[2])) {
             bankSupplies(recipe);
             return;
         }
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(1);
-        }
-        if (!Production.isOpen()) {
-            AccBuilderGWD.statusMessage = "Mixing potions";
-            Inventory.getFirst(recipe[2]).useOn(Inventory.getFirst(recipe[1]));
-            Time.sleepUntil(Production::isOpen, 3000);
-        }
-        if (Production.isOpen()) {
-            Production.chooseOption(1);
-            Time.sleepUntil(() -> !Inventory.contains(recipe[1]) || Dialog.isOpen(), 60000);
-        }
-    }
-
-    private static int[] recipe() {
-        int[] best = recipes[0];
-        for (int[] recipe : recipes) {
-            if (Skills.getLevel(Skill.HERBLORE) >= recipe[0]) {
-                best = recipe;
-            }
-        }
-        return best;
+        MathUtil.makeAll(recipe[2], recipe[1], 1, "Mixing potions");
     }
 
     private static void bankSupplies(int[] recipe) {

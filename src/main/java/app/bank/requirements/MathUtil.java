@@ -50,6 +50,7 @@ import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Production;
 import net.unethicalite.api.widgets.Tab;
 import net.unethicalite.api.widgets.Tabs;
 import net.unethicalite.api.widgets.Widgets;
@@ -824,6 +825,45 @@ public class MathUtil {
         if (awisne3 != null) {
             awisne3.interact(stringTable[23]);
             Time.sleepTicks(1);
+        }
+    }
+
+    // Walks one step towards the point; true once the player is within the distance of it
+    public static boolean walkNear(WorldPoint point, int distance, String status) {
+        if (Players.getLocal().getWorldLocation().distanceTo(point) <= distance) {
+            return true;
+        }
+        AccBuilderGWD.statusMessage = status;
+        Movement.walkTo(point);
+        Time.sleepTicks(1);
+        return false;
+    }
+
+    // The last row whose level, its first value, the skill has reached; the first row below that
+    public static int[] bestForLevel(int[][] rows, Skill skill) {
+        int[] best = rows[0];
+        for (int[] row : rows) {
+            if (Skills.getLevel(skill) >= row[0]) {
+                best = row;
+            }
+        }
+        return best;
+    }
+
+    // Uses the tool on the material and makes the chosen product until the material runs out
+    public static void makeAll(int toolId, int materialId, int option, String status) {
+        if (Bank.isOpen()) {
+            Bank.close();
+            Time.sleepTicks(1);
+        }
+        if (!Production.isOpen()) {
+            AccBuilderGWD.statusMessage = status;
+            Inventory.getFirst(toolId).useOn(Inventory.getFirst(materialId));
+            Time.sleepUntil(Production::isOpen, 3000);
+        }
+        if (Production.isOpen()) {
+            Production.chooseOption(option);
+            Time.sleepUntil(() -> !Inventory.contains(materialId) || Dialog.isOpen(), 60000);
         }
     }
 

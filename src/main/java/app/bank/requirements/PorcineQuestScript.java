@@ -14,7 +14,6 @@ import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
@@ -60,7 +59,7 @@ public class PorcineQuestScript {
             return;
         }
         if (stage < talkToSarahStage) {
-            if (walkTo(noticeBoardPoint, "Walking to the Draynor notice board")) {
+            if (MathUtil.walkNear(noticeBoardPoint, 4, "Walking to the Draynor notice board")) {
                 TileObject board = TileObjects.getNearest("Notice board");
                 if (board != null) {
                     board.interact("Read");
@@ -101,7 +100,7 @@ public class PorcineQuestScript {
             bankRope();
             return;
         }
-        if (walkTo(holePoint, "Walking to the Sourhog's cave")) {
+        if (MathUtil.walkNear(holePoint, 4, "Walking to the Sourhog's cave")) {
             TileObject hole = TileObjects.getNearest("Strange hole");
             if (hole == null) {
                 return;
@@ -117,21 +116,10 @@ public class PorcineQuestScript {
     }
 
     private static void talk(WorldPoint point, String npc) {
-        if (walkTo(point, "Walking to " + npc)) {
+        if (MathUtil.walkNear(point, 4, "Walking to " + npc)) {
             AccBuilderGWD.statusMessage = "Talking to " + npc;
             DialogNpcActions.talkToOrContinue(npc, chatOptions);
         }
-    }
-
-    // Walks one step towards the point; true once the player is there
-    private static boolean walkTo(WorldPoint point, String status) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) <= 4) {
-            return true;
-        }
-        AccBuilderGWD.statusMessage = status;
-        Movement.walkTo(point);
-        Time.sleepTicks(1);
-        return false;
     }
 
     private static void bankRope() {

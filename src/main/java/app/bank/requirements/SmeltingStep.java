@@ -7,11 +7,8 @@ import java.util.List;
 
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Crafting by glassblowing: the pipe used on molten glass, the best product for the level
 public class SmeltingStep {
@@ -46,29 +43,7 @@ public class SmeltingStep {
             bankSupplies();
             return;
         }
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(1);
-        }
-        if (!Production.isOpen()) {
-            AccBuilderGWD.statusMessage = "Blowing glass";
-            Inventory.getFirst(pipeId).useOn(Inventory.getFirst(moltenGlassId));
-            Time.sleepUntil(Production::isOpen, 3000);
-        }
-        if (Production.isOpen()) {
-            Production.chooseOption(productOption());
-            Time.sleepUntil(() -> !Inventory.contains(moltenGlassId) || Dialog.isOpen(), 60000);
-        }
-    }
-
-    private static int productOption() {
-        int option = products[0][1];
-        for (int[] product : products) {
-            if (Skills.getLevel(Skill.CRAFTING) >= product[0]) {
-                option = product[1];
-            }
-        }
-        return option;
+        MathUtil.makeAll(pipeId, moltenGlassId, MathUtil.bestForLevel(products, Skill.CRAFTING)[1], "Blowing glass");
     }
 
     private static void bankSupplies() {
