@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +10,6 @@ import java.util.List;
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
 import net.runelite.api.Item;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
@@ -17,8 +17,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 class AccountBuilderTest {
-
-    private static final WorldPoint GE_BANK = new WorldPoint(3165, 3489, 0);
 
     @BeforeEach
     void setUp() {

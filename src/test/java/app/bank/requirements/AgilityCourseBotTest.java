@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -75,7 +76,7 @@ class AgilityCourseBotTest {
     @Test
     @Timeout(10)
     void withdrawsTheCourseSuppliesForItsLevelAtTheBank() {
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
 
         HostState.setLevel(Skill.AGILITY, 30);
         stockBank();

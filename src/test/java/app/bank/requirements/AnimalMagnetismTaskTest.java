@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,9 +10,7 @@ import java.util.Map;
 
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.quests.QuestVarbits;
 import org.junit.jupiter.api.BeforeEach;
@@ -21,11 +21,6 @@ import org.junit.jupiter.api.Timeout;
 class AnimalMagnetismTaskTest {
 
     private static final int questVarbit = QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId();
-    private static final WorldPoint geBank = new WorldPoint(3165, 3489, 0);
-
-    private static Item item(int id, int quantity) {
-        return new Item(id, "item " + id, quantity);
-    }
 
     @BeforeEach
     void setUp() {
@@ -55,7 +50,7 @@ class AnimalMagnetismTaskTest {
     @Test
     void runsThePrerequisiteStepOfTheState() {
         HostState.setLevel(Skill.CRAFTING, 12);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(item(SmeltingStep.pipeId, 1));
         HostState.bank.add(item(SmeltingStep.moltenGlassId, 100));
         new AnimalMagnetismTask().getLevel();
@@ -74,7 +69,7 @@ class AnimalMagnetismTaskTest {
         trainedAndMuseumDone();
         HostState.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40);
         HostState.varbits.put(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         Map<Integer, Integer> withdrawn = Map.ofEntries(Map.entry(12625, 4), Map.entry(1355, 1), Map.entry(8010, 1),
                 Map.entry(526, 4), Map.entry(1931, 4), Map.entry(1718, 1), Map.entry(10496, 1), Map.entry(8007, 10),
                 Map.entry(19615, 10), Map.entry(19621, 15), Map.entry(552, 1), Map.entry(995, 5000));

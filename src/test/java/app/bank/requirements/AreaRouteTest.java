@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.stock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import host.HostState;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
@@ -37,20 +38,12 @@ class AreaRouteTest {
         HostState.varps.put(335, 0);
     }
 
-    private static void stockBank(int skip) {
-        for (int[] entry : STOCK) {
-            if (entry[0] != skip) {
-                HostState.bank.add(new Item(entry[0], "i" + entry[0], entry[1]));
-            }
-        }
-    }
-
     @Test
     @Timeout(10)
     void walksToTheBankAndQueuesTheSupplyItLacks() {
         HostState.local.setWorldLocation(new WorldPoint(3150, 3520, 0));
         BankLocation bank = BankLocation.getNearest();
-        stockBank(8009);
+        stock(STOCK, 8009);
 
         new AreaRoute().getLevel();
 
@@ -64,8 +57,8 @@ class AreaRouteTest {
     @Test
     @Timeout(10)
     void withdrawsTheSuppliesThenWalksToTheQuestStart() {
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
-        stockBank(0);
+        HostState.local.setWorldLocation(GE_BANK);
+        stock(STOCK, 0);
 
         new AreaRoute().getLevel();
 
@@ -82,7 +75,7 @@ class AreaRouteTest {
 
     @Test
     void isDoneAtProgress110AwayFromTheStart() {
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.varps.put(335, 109);
         assertFalse(new AreaRoute().isLocked());
         HostState.varps.put(335, 110);

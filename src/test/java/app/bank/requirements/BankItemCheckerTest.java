@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,6 @@ import host.HostState;
 import host.StubObject;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Timeout;
 
 class BankItemCheckerTest {
 
-    private static final WorldPoint grandExchange = new WorldPoint(3165, 3489, 0);
     private static int[] pool;
 
     private static Object field(String name) throws Exception {
@@ -44,7 +43,7 @@ class BankItemCheckerTest {
         BankItemChecker.walkPrepCount = 0;
         BankItemChecker.reportsSent = 0;
         HostState.varps.put(pool[8], pool[9]);
-        HostState.local.setWorldLocation(grandExchange);
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test
@@ -117,7 +116,7 @@ class BankItemCheckerTest {
         assertEquals(field("pointNorthSpot"), HostState.local.getWorldLocation());
 
         HostState.varps.put(pool[10], pool[5]);
-        HostState.local.setWorldLocation(grandExchange);
+        HostState.local.setWorldLocation(GE_BANK);
         new BankItemChecker().getLevel();
         assertTrue(HostState.log.contains("walk " + BankItemChecker.spotY));
         assertEquals(BankItemChecker.pointArray[BankItemChecker.pointArray.length - 1], HostState.local.getWorldLocation());
@@ -128,7 +127,7 @@ class BankItemCheckerTest {
     void reportsOnceThenUsesTheItemOnTheObjectAtTheLastStage() {
         HostState.varps.put(pool[10], pool[13]);
         HostState.inventory.add(new Item(pool[307], "Item " + pool[307], 1));
-        HostState.objects.add(new StubObject(pool[306], "Object", grandExchange));
+        HostState.objects.add(new StubObject(pool[306], "Object", GE_BANK));
 
         new BankItemChecker().getLevel();
         new BankItemChecker().getLevel();

@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,9 +12,7 @@ import java.util.List;
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
 import host.StubWidget;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
@@ -21,10 +21,6 @@ import org.junit.jupiter.api.Timeout;
 
 @Timeout(value = 10)
 class BankMagicScriptTest {
-
-    private static Item item(int id, int quantity) {
-        return new Item(id, "item " + id, quantity);
-    }
 
     private static int quantityQueued(int id) {
         return BankMagicScript.shoppingList.stream().filter(t -> t.getFirst() == id).mapToInt(Triple::getSecond).sum();
@@ -44,7 +40,7 @@ class BankMagicScriptTest {
     @Test
     void withdrawsTheStaffRunesAndNotedItemsForHighAlchemy() {
         HostState.setLevel(Skill.MAGIC, 60);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.inventory.add(item(1511, 5));
         HostState.bank.add(item(1387, 1));
         HostState.bank.add(item(561, 500));
@@ -74,7 +70,7 @@ class BankMagicScriptTest {
     @Test
     void queuesTheAlchemySuppliesTheBankLacks() {
         HostState.setLevel(Skill.MAGIC, 60);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(item(561, 100));
 
         new BankMagicScript().getLevel();

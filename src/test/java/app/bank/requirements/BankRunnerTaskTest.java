@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -36,7 +37,7 @@ class BankRunnerTaskTest {
     @Timeout(value = 10)
     void runsImpCatcherFirstQueueingTheBeadsTheBankLacks() {
         HostState.varps.put(impCatcherVarp, 0);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(1470, "Red bead", 1));
 
         new BankRunnerTask().getLevel();

@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -48,7 +49,7 @@ class BankSetupTask2Test {
         BankSetupTask2.hasReadyItems = false;
         BankSetupTask2.arrivedAtSpot = false;
         BankSetupTask2.hasQuestItem = false;
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test
@@ -109,7 +110,7 @@ class BankSetupTask2Test {
 
         BankSetupTask2.hasReadyItems = false;
         BankSetupTask2.stepTwoDone = true;
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         new BankSetupTask2().getLevel();
         assertTrue(HostState.log.contains("walk " + tile(74, 75, 1)));
         assertEquals(BankSetupTask2.bankSpot, HostState.local.getWorldLocation());

@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,7 +30,7 @@ class BankTaskTest {
         BankTask.buyingSupplies = false;
         BankTask.closeAttempts = 0;
         BankTask.reportsSent = 0;
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test

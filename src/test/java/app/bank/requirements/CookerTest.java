@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,7 +24,7 @@ class CookerTest {
     @Test
     void queuesTheIngredientsTheBankLacks() {
         HostState.varps.put(29, 0);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(Cooker.eggId, "Egg", 3));
 
         Cooker.run();
@@ -36,7 +37,7 @@ class CookerTest {
     @Test
     void withdrawsTheIngredientsThenTakesThemToTheCook() {
         HostState.varps.put(29, 0);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(Cooker.eggId, "Egg", 3));
         HostState.bank.add(new Item(Cooker.milkId, "Bucket of milk", 2));
         HostState.bank.add(new Item(Cooker.flourId, "Pot of flour", 2));

@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,7 +31,7 @@ class FletchingStepTest {
     @Timeout(value = 10)
     void withdrawsTheQuestItemsThenWalksToTheStart() {
         HostState.varps.put(FletchingStep.stageVarp, 0);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(8007, "Varrock teleport", 20));
         HostState.bank.add(new Item(19615, "Lumbridge graveyard teleport", 12));
         HostState.bank.add(new Item(952, "Spade", 1));

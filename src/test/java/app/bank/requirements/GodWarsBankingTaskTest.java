@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.Timeout;
 
 class GodWarsBankingTaskTest {
 
-    private static final WorldPoint grandExchange = new WorldPoint(3165, 3489, 0);
     private static int[] table;
 
     private static int[] constantTable() throws Exception {
@@ -41,7 +41,7 @@ class GodWarsBankingTaskTest {
         HostState.setLevel(Skill.PRAYER, table[3]);
         GodWarsBankingTask.pendingWithdrawals.clear();
         GodWarsBankingTask.running = false;
-        HostState.local.setWorldLocation(grandExchange);
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test
@@ -91,7 +91,7 @@ class GodWarsBankingTaskTest {
                 {17, GodWarsBankingTask.ninthWaypoint}};
         for (Object[] stage : stages) {
             HostState.varps.put(GodWarsBankingTask.questStage, table[(int) stage[0]]);
-            HostState.local.setWorldLocation(grandExchange);
+            HostState.local.setWorldLocation(GE_BANK);
             new GodWarsBankingTask().getLevel();
             assertEquals(stage[1], HostState.local.getWorldLocation(), "stage " + table[(int) stage[0]]);
         }
@@ -108,7 +108,7 @@ class GodWarsBankingTaskTest {
             for (int tracker = 0; tracker < trackers.length; tracker++) {
                 HostState.varbits.put(trackers[tracker], tracker < found ? 1 : 0);
             }
-            HostState.local.setWorldLocation(grandExchange);
+            HostState.local.setWorldLocation(GE_BANK);
             new GodWarsBankingTask().getLevel();
             assertEquals(waypoints[found], HostState.local.getWorldLocation(), found + " trackers found");
         }

@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,9 +11,7 @@ import java.util.stream.Collectors;
 
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.game.Combat;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
@@ -22,12 +22,6 @@ import org.junit.jupiter.api.Timeout;
 
 @Timeout(value = 10)
 class GwdBankRoutineTest {
-
-    private static final WorldPoint geBank = new WorldPoint(3165, 3489, 0);
-
-    private static Item item(int id, int quantity) {
-        return new Item(id, "item " + id, quantity);
-    }
 
     @BeforeEach
     void setUp() {
@@ -40,7 +34,7 @@ class GwdBankRoutineTest {
 
     @Test
     void depositsWhatItCarriesAndWithdrawsTheSetAndSupplies() {
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.inventory.add(item(1511, 5));
         HostState.equipment.add(item(1277, 1));
         for (int id : GwdBankRoutine.swapIds) {
@@ -67,7 +61,7 @@ class GwdBankRoutineTest {
 
     @Test
     void queuesTheGearTheBankLacksForItsAttackLevel() {
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(item(1331, 1));
         HostState.bank.add(item(379, 50));
 

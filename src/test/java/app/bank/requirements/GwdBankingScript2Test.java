@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,9 +11,7 @@ import java.util.stream.Collectors;
 
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.game.Combat;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
@@ -21,12 +21,6 @@ import org.junit.jupiter.api.Timeout;
 
 @Timeout(value = 10)
 class GwdBankingScript2Test {
-
-    private static final WorldPoint geBank = new WorldPoint(3165, 3489, 0);
-
-    private static Item item(int id, int quantity) {
-        return new Item(id, "item " + id, quantity);
-    }
 
     private static void setLevels(int attack, int strength, int defence) {
         HostState.setLevel(Skill.ATTACK, attack);
@@ -46,7 +40,7 @@ class GwdBankingScript2Test {
     @Test
     void withdrawsTheMeleeSetAndTrainsStrengthFirst() {
         setLevels(45, 45, 45);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.inventory.add(item(1511, 5));
         for (int id : GwdBankingScript2.primaryItemIds) {
             HostState.bank.add(item(id, 1));
@@ -71,7 +65,7 @@ class GwdBankingScript2Test {
     @Test
     void queuesTheArmourPieceTheBankLacksBetweenAttack40And60() {
         setLevels(45, 45, 45);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         for (int id : new int[] {8007, 8008, 11126, 1704, 379, 1333, 1161, 1073, 1123}) {
             HostState.bank.add(item(id, 1));
         }

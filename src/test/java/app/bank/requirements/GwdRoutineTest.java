@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,7 +48,7 @@ class GwdRoutineTest {
     @Test
     void withdrawsSuppliesForDadThenWalksToTheArena() {
         HostState.varps.put(317, 1);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(2434, "Prayer potion(4)", 6));
         HostState.bank.add(new Item(379, "Lobster", 30));
 
@@ -63,7 +64,7 @@ class GwdRoutineTest {
     @Test
     void queuesTheSuppliesTheBankLacks() {
         HostState.varps.put(317, 1);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(2434, "Prayer potion(4)", 6));
 
         GwdRoutine.execute();

@@ -1,12 +1,12 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostState;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -19,7 +19,7 @@ class HerbloreActionsTest {
         HostState.loggedIn = true;
         HerbloreActions.pendingOffers.clear();
         HostState.varps.put(317, 50);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +21,6 @@ import org.junit.jupiter.api.Timeout;
 
 class PlagueCityBankBotTest {
 
-    private static final WorldPoint grandExchange = new WorldPoint(3165, 3489, 0);
     private static int[] intTable;
 
     // the ten supplies tick() withdraws (its inventoryHasAny set), each as {id slot, amount slot} of its table
@@ -44,7 +44,7 @@ class PlagueCityBankBotTest {
         PlagueCityBankBot.pendingSteps.clear();
         PlagueCityBankBot.finished = false;
         PlagueCityBankBot.dialogIndex = 0;
-        HostState.local.setWorldLocation(grandExchange);
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test
@@ -112,7 +112,7 @@ class PlagueCityBankBotTest {
                 {36, PlagueCityBankBot.npcPoint}, {37, PlagueCityBankBot.exitPoint}};
         for (Object[] stage : stages) {
             HostState.varps.put(PlagueCityBankBot.varpId, intTable[(int) stage[0]]);
-            HostState.local.setWorldLocation(grandExchange);
+            HostState.local.setWorldLocation(GE_BANK);
             new PlagueCityBankBot().getLevel();
             assertEquals(stage[1], HostState.local.getWorldLocation(), "stage " + intTable[(int) stage[0]]);
         }

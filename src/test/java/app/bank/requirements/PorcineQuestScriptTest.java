@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,7 +40,7 @@ class PorcineQuestScriptTest {
     @Test
     void takesARopeToTheSourhogsHole() {
         HostState.varbits.put(questVarbit, 15);
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.bank.add(new Item(PorcineQuestScript.ropeId, "Rope", 2));
         HostState.objects.add(new StubObject(40341, "Strange hole", new WorldPoint(3152, 3348, 0), "Climb-down"));
 

@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,8 +12,6 @@ import java.util.stream.Collectors;
 
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
-import net.runelite.api.Item;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
@@ -20,12 +20,6 @@ import org.junit.jupiter.api.Timeout;
 
 @Timeout(value = 10)
 class QuestRoutineTest {
-
-    private static final WorldPoint geBank = new WorldPoint(3165, 3489, 0);
-
-    private static Item item(int id, int quantity) {
-        return new Item(id, "item " + id, quantity);
-    }
 
     @BeforeEach
     void setUp() {
@@ -40,7 +34,7 @@ class QuestRoutineTest {
     @Test
     void withdrawsTheQuestSuppliesAtItsStart() {
         HostState.varps.put(QuestRoutine.questVarp, 5);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
         HostState.inventory.add(item(1511, 5));
         Map<Integer, Integer> withdrawn = Map.of(2434, 2, 552, 1, 1331, 1, 8007, 10, 19619, 10, 2961, 1, 2970, 3,
                 12625, 4, 379, 7);
@@ -55,7 +49,7 @@ class QuestRoutineTest {
     @Test
     void queuesEverySupplyWhenTheBankIsEmpty() {
         HostState.varps.put(QuestRoutine.questVarp, 5);
-        HostState.local.setWorldLocation(geBank);
+        HostState.local.setWorldLocation(GE_BANK);
 
         new QuestRoutine().getLevel();
         assertTrue(QuestRoutine.restockPending);

@@ -1,5 +1,7 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.stock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import host.HostState;
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
@@ -32,20 +33,12 @@ class RangedSetupTaskTest {
         HostState.setLevel(Skill.RANGED, 1);
     }
 
-    private static void stockBank(int skip) {
-        for (int[] entry : STOCK) {
-            if (entry[0] != skip) {
-                HostState.bank.add(new Item(entry[0], "i" + entry[0], entry[1]));
-            }
-        }
-    }
-
     @Test
     @Timeout(10)
     void walksToTheBankAndOrdersTheBowItLacks() {
         HostState.local.setWorldLocation(new WorldPoint(3150, 3520, 0));
         BankLocation bank = BankLocation.getNearest();
-        stockBank(841);
+        stock(STOCK, 841);
 
         new RangedSetupTask().getLevel();
 
@@ -59,8 +52,8 @@ class RangedSetupTaskTest {
     @Test
     @Timeout(10)
     void withdrawsTheLoadoutFillsTheRestWithFoodThenGoesTraining() {
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
-        stockBank(0);
+        HostState.local.setWorldLocation(GE_BANK);
+        stock(STOCK, 0);
 
         new RangedSetupTask().getLevel();
 

@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +17,6 @@ import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -97,7 +97,7 @@ class ReportUploaderTest {
         for (int i = 0; i < 3; i++) {
             HostState.inventory.add(new Item(3261, "i3261", 1));
         }
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
 
         new AreaRoute().getLevel();
         assertEquals(AreaRoute.homeTile, HostState.local.getWorldLocation());

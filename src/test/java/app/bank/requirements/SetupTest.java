@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gg.normetro.account.AccBuilderGWD;
 import host.HostState;
 import net.runelite.api.Item;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,7 +31,7 @@ class SetupTest {
     void combatBankScriptsLoadoutLoopEndsOnceNothingOfTheSetIsLeftThenTheBankStepGoesOn() {
         // the set name CombatBankScript passes is one of its encrypted strings (null at run time):
         // no bank item is a piece of it, so its first process call sets the flag and the loop ends
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
         for (int id : CombatBankScript.itemIds) {
             HostState.bank.add(new Item(id, "i" + id, 1));
         }

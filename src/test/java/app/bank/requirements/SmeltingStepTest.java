@@ -1,12 +1,12 @@
 package app.bank.requirements;
 
+import static app.bank.requirements.TestBank.GE_BANK;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostState;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
@@ -19,7 +19,7 @@ class SmeltingStepTest {
         HostState.reset();
         HostState.loggedIn = true;
         SmeltingStep.pendingOffers.clear();
-        HostState.local.setWorldLocation(new WorldPoint(3165, 3489, 0));
+        HostState.local.setWorldLocation(GE_BANK);
     }
 
     @Test
