@@ -144,6 +144,7 @@ public class AreaRoute implements Configurable {
       try {
          tick();
       } catch (Exception e) {
+         e.printStackTrace();
          return constants[139];
       }
 
@@ -1443,9 +1444,11 @@ public class AreaRoute implements Configurable {
                                 AccBuilderGWD.statusMessage = lookupStrings[constants[137]];
                                 String[] targetNames = new String[constants[0]];
                                 targetNames[constants[1]] = lookupStrings[constants[138]];
-                                NPCs.getNearest(targetNames)
-                                        .interact(lookupStrings[constants[30]]);
-                                Time.sleepTicks(constants[9]);
+                                NPC targetNpc = NPCs.getNearest(targetNames);
+                                if (isNotNull(targetNpc)) {
+                                    targetNpc.interact(lookupStrings[constants[30]]);
+                                    Time.sleepTicks(constants[9]);
+                                }
                             }
                             String[] heldNames = new String[constants[0]];
                             heldNames[constants[1]] = lookupStrings[constants[139]];
@@ -1806,7 +1809,7 @@ public class AreaRoute implements Configurable {
                 if (isTrue(Inventory.contains(itemIds) ? 1 : 0)) {
                     if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
                         AccBuilderGWD.statusMessage = lookupStrings[constants[209]];
-                        TileObjects.getNearest(object -> {
+                        TileObject upperObject = TileObjects.getNearest(object -> {
                             if (isTrue(object.getName().contains(lookupStrings[constants[270]]) ? 1 : 0)) {
                                 String[] objectActions = new String[constants[0]];
                                 objectActions[constants[1]] = lookupStrings[constants[271]];
@@ -1815,8 +1818,11 @@ public class AreaRoute implements Configurable {
                                 }
                             }
                             return (constants[1] & 1) != 0;
-                        }).interact(lookupStrings[constants[210]]);
-                        Time.sleepTicks(constants[9]);
+                        });
+                        if (isNotNull(upperObject)) {
+                            upperObject.interact(lookupStrings[constants[210]]);
+                            Time.sleepTicks(constants[9]);
+                        }
                     }
                     if (isFalse(Players.getLocal().getWorldLocation().getPlane())) {
                         handleSurface();

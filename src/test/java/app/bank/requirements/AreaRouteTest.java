@@ -1,6 +1,7 @@
 package app.bank.requirements;
 
 import static app.bank.requirements.TestBank.GE_BANK;
+import static app.bank.requirements.TestBank.item;
 import static app.bank.requirements.TestBank.stock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -82,5 +83,17 @@ class AreaRouteTest {
         assertTrue(new AreaRoute().isLocked());
         HostState.local.setWorldLocation(AreaRoute.homeTile);
         assertFalse(new AreaRoute().isLocked(), "not while still at the start tile");
+    }
+
+    @Test
+    void aMissingNpcDoesNotStopTheRestOfTheStep() {
+        // progress 80: the NPC the step talks to is not loaded; the step still goes on to the Troll Stronghold walk
+        HostState.varps.put(335, 80);
+        HostState.local.setWorldLocation(GE_BANK);
+        HostState.inventory.add(item(3265, 1));
+
+        new AreaRoute().getLevel();
+
+        assertEquals(GwdRoutine.entrancePoint, HostState.local.getWorldLocation());
     }
 }
