@@ -190,6 +190,7 @@ public class AccountBuilder implements Configurable {
          runCycle();
       }
       catch (Exception ex) {
+         ex.printStackTrace();
          return AccountBuilder.intTable[51];
       }
       "".length();

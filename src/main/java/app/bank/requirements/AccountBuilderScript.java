@@ -1789,6 +1789,7 @@ public class AccountBuilderScript implements Configurable {
 		try {
 			execute();
 		} catch (Exception ex) {
+			ex.printStackTrace();
 			return intPool[82];
 		}
 		"".length();

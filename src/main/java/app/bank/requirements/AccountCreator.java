@@ -191,6 +191,7 @@ public class AccountCreator implements Configurable
         try {
             runTasks();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

@@ -238,6 +238,7 @@ public class AgilityCourseBot implements Configurable {
         try {
             runBot();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[186];
         }
         return intConstants[186];

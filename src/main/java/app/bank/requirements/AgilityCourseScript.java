@@ -620,6 +620,7 @@ public class AgilityCourseScript implements Configurable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -726,7 +726,7 @@ public class AnimalMagnetismTask implements Configurable {
     }
 
     @Override
-    public int getLevel() { try { runCycle(); } catch (Exception e) { return 100; } return 100;
+    public int getLevel() { try { runCycle(); } catch (Exception e) { e.printStackTrace(); return 100; } return 100;
     }
 
     private static boolean isEqual(Object a, Object b) {

@@ -217,6 +217,7 @@ public class BankFishingTask implements Configurable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -604,6 +604,7 @@ public class BankMagicScript implements Configurable {
         try {
             runBankingLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[68];
         }
         return intConstants[68];

@@ -249,6 +249,7 @@ public class BankQuestTask implements Configurable {
         try {
             execute();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return ints[61];
         }
         return ints[61];

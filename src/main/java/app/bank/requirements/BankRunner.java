@@ -296,6 +296,7 @@ public class BankRunner implements Configurable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[53];
         }
         return intConstants[53];

@@ -780,6 +780,7 @@ public class BankSetupTask2 implements Configurable {
         try {
             executeStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return ints[102];
         }
         return ints[102];

@@ -492,6 +492,7 @@ public class CraftingBankTask implements Configurable {
         try {
             runCraftingLoop();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return intPool[104];
         }
         return intPool[104];

@@ -260,6 +260,7 @@ public class DialogHandler implements Configurable {
         try {
             runRoutine();
         } catch (Exception ignored) {
+            ignored.printStackTrace();
             return intTable[51];
         };
 

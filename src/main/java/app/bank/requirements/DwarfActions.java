@@ -309,6 +309,7 @@ public class DwarfActions implements Configurable{
             System.out.println("" + MathUtil.getVarpValue2(intConstants[5]));
             runScript();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[57];
         }
         return intConstants[57];

@@ -544,6 +544,7 @@ public class DwarfRecipeTask implements Configurable {
       runSteps();
       return nums[65];
     } catch (Exception ex) {
+      ex.printStackTrace();
       return nums[65];
     }
   }

@@ -94,6 +94,7 @@ public class FletchingStep implements Configurable {
 
 
         } catch (Exception e) {
+            e.printStackTrace();
 
 
             return 100;

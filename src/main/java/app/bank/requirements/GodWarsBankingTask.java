@@ -144,6 +144,7 @@ public class GodWarsBankingTask implements Configurable {
         try {
             runBankingCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return constantTable[108];
         }
         return constantTable[108];

@@ -159,6 +159,7 @@ public class GwdBankTask implements Configurable {
       try {
          runBankTask();
       } catch (Exception e) {
+         e.printStackTrace();
          return intTable[68];
       }
 

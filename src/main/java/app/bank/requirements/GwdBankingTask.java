@@ -109,6 +109,7 @@ public class GwdBankingTask implements Configurable {
 		try {
 			execute();
 		} catch (Exception e1) {
+			e1.printStackTrace();
 			return constants[85];
 		}
 		return constants[85];

@@ -269,6 +269,7 @@ public class GwdRoutine implements Configurable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

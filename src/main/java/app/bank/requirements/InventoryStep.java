@@ -189,6 +189,7 @@ public class InventoryStep implements Configurable
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return constants[77];
         }
         return constants[77];

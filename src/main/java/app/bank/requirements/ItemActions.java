@@ -246,6 +246,7 @@ public class ItemActions implements Configurable
             runBankRoutine();
         }
         catch (Exception e) {
+            e.printStackTrace();
             return ItemActions.constants[67];
         }
         return ItemActions.constants[67];

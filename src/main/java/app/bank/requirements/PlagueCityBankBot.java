@@ -565,6 +565,7 @@ public class PlagueCityBankBot implements Configurable {
       try {
          tick();
       } catch (Exception exception) {
+         exception.printStackTrace();
          return intTable[110];
       }
       return intTable[110];

@@ -147,6 +147,7 @@ public class QuestRoutine implements Configurable {
         try {
             runRoutine();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return v[135];
         }
         return v[135];

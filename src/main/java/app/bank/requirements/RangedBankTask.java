@@ -59,6 +59,7 @@ public class RangedBankTask implements Configurable {
         try {
             bankItems();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -841,6 +841,7 @@ implements Configurable {
             RangedSetupTask.runRoutine();
         }
         catch (Exception e) {
+            e.printStackTrace();
             return intPool[57];
         }
         return intPool[57];

@@ -49,6 +49,7 @@ public class RangedStep implements Configurable
         }
         catch (Exception ignored)
         {
+            ignored.printStackTrace();
             return constants[54];
         }
         return constants[54];

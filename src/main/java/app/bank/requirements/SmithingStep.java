@@ -879,6 +879,7 @@ public class SmithingStep implements Configurable {
             runBankingCycle();
             return 100;
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
     }

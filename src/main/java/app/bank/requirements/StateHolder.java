@@ -332,6 +332,7 @@ public class StateHolder implements Configurable
         try {
             runBankingCycle();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[33];
         }
         return constants[33];

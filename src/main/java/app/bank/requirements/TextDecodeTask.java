@@ -62,6 +62,7 @@ public class TextDecodeTask implements Configurable {
         try {
             runTasks();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[15];
         }
         return constants[15];

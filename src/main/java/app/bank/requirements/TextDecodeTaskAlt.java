@@ -105,6 +105,7 @@ public class TextDecodeTaskAlt implements Configurable
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return constants[15];
         }
         

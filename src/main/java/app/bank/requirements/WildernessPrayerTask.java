@@ -325,6 +325,7 @@ public class WildernessPrayerTask implements Configurable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[74];
         }
         return intTable[74];

@@ -90,6 +90,7 @@ public class WildyBankTask implements Configurable {
         try {
             execute();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[74];
         }
         return constants[74];

@@ -363,6 +363,7 @@ public class WithdrawTask implements Configurable {
             runTask();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return constants[59];
         }
         return constants[59];

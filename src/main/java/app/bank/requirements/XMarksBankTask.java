@@ -338,6 +338,7 @@ public class XMarksBankTask implements Configurable {
     try {
       run();
     } catch (Exception e) {
+      e.printStackTrace();
       return 100;
     }
     return 100;
