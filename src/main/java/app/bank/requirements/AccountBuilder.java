@@ -304,8 +304,8 @@ public class AccountBuilder implements Configurable {
          }
       }
       if (isZero(AccountBuilder.bankPending ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AccountBuilder.intTable[2])) {
-            Inventory.getFirst(ItemIds.table08).interact(AccountBuilder.stringTable[AccountBuilder.intTable[3]]);
+         if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AccountBuilder.intTable[2])) {
+            Inventory.getFirst(ItemIds.staminaPotions).interact(AccountBuilder.stringTable[AccountBuilder.intTable[3]]);
             Time.sleepTicks(AccountBuilder.intTable[1]);
             "".length();
          }
@@ -387,7 +387,7 @@ public class AccountBuilder implements Configurable {
                         Time.sleepTicks(AccountBuilder.intTable[1]);
                         "".length();
                         BankRoutes.withdrawItem(AccountBuilder.intTable[16], AccountBuilder.intTable[9]);
-                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, AccountBuilder.intTable[9]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, AccountBuilder.intTable[9]);
                         BankRoutes.withdrawItem(AccountBuilder.intTable[4], AccountBuilder.intTable[17]);
                         BankRoutes.withdrawUntilInInventory(ItemIds.table05, AccountBuilder.intTable[1]);
                      }

@@ -689,9 +689,9 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), intPool[22])) {
-				Inventory.getFirst(ItemIds.table08).interact(AccountBuilderScript.stringPool[intPool[23]]);
+				Inventory.getFirst(ItemIds.staminaPotions).interact(AccountBuilderScript.stringPool[intPool[23]]);
 				Time.sleepTicks(intPool[0]);
 				"".length();
 			}
@@ -1198,8 +1198,8 @@ public class AccountBuilderScript implements Configurable {
 							BankMagicScript.interactWithSpellWidgets();
 						}
 						if (lessThan(Prayers.getPoints(), intPool[43])
-								&& isNonZero(Inventory.contains(ItemIds.table12) ? 1 : 0)) {
-							Inventory.getFirst(ItemIds.table12).interact(AccountBuilderScript.stringPool[intPool[120]]);
+								&& isNonZero(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0)) {
+							Inventory.getFirst(ItemIds.prayerPotions).interact(AccountBuilderScript.stringPool[intPool[120]]);
 							Time.sleepTicks(intPool[0]);
 							"".length();
 						}

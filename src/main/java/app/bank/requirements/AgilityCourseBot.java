@@ -385,8 +385,8 @@ public class AgilityCourseBot implements Configurable {
                     Inventory.getFirst(stringTable[intConstants[20]]).interact(stringTable[intConstants[22]]);
                 }
 
-                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intConstants[39]) {
-                    Inventory.getFirst(ItemIds.table08).interact(stringTable[intConstants[24]]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < intConstants[39]) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 

@@ -798,8 +798,8 @@ public class AgilityCourseScript implements Configurable {
                     Inventory.getFirst(stringTable[6]).interact(stringTable[7]);
                 }
 
-                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.table08).interact(stringTable[8]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[8]);
                     Time.sleepTicks(1);
                 }
 

@@ -221,12 +221,12 @@ public class AnimalMagnetismTask implements Configurable {
                 }
             }
 
-            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.table08).interact(lookupStrings[18]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(lookupStrings[18]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(ItemIds.table12) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(ItemIds.table12).interact(lookupStrings[19]);
+            if (Inventory.contains(ItemIds.prayerPotions) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(ItemIds.prayerPotions).interact(lookupStrings[19]);
             }
             if ((MathUtil.getHitpointsPercent()) < 60.0) {
                 if (Inventory.contains(lookupStrings[20])) {

@@ -993,15 +993,15 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0)
+            if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constants[6])) {
-                Inventory.getFirst(ItemIds.table08)
+                Inventory.getFirst(ItemIds.staminaPotions)
                         .interact(lookupStrings[constants[29]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (isTrue(Inventory.contains(ItemIds.table12) ? 1 : 0)
+            if (isTrue(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0)
                     && isLessThan(Prayers.getPoints(), constants[37])) {
-                Inventory.getFirst(ItemIds.table12)
+                Inventory.getFirst(ItemIds.prayerPotions)
                         .interact(lookupStrings[constants[15]]);
             }
 

@@ -293,8 +293,8 @@ public class BankFishingTask implements Configurable {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(ItemIds.table08).interact(strings[5]);
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
                 if (isNonZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(configId), 1)) {
@@ -448,7 +448,7 @@ public class BankFishingTask implements Configurable {
     }
 
     private static boolean hasSupplies() {
-        return isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(strings[40])) && isPositive(Inventory.getCount(strings[41])) && isPositive(Inventory.getCount(strings[42])) && isPositive(Inventory.getCount(strings[43])) && isPositive(Inventory.getCount(strings[44])) && isPositive(Inventory.getCount(995)) && isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0);
+        return isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(strings[40])) && isPositive(Inventory.getCount(strings[41])) && isPositive(Inventory.getCount(strings[42])) && isPositive(Inventory.getCount(strings[43])) && isPositive(Inventory.getCount(strings[44])) && isPositive(Inventory.getCount(995)) && isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0);
     }
 
     static {

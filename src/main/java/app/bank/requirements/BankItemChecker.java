@@ -1347,9 +1347,9 @@ public class BankItemChecker implements Configurable
             }
         }
         if (isZero(gotRequiredItems ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), varpBits[2])
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), varpBits[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.table08).interact(reportMessages[varpBits[3]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(reportMessages[varpBits[3]]);
                 Time.sleepTicks(varpBits[1]);
             }
             if (!isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), varpBits[4])
@@ -1455,8 +1455,8 @@ public class BankItemChecker implements Configurable
                                     && !isAtLeast(Inventory.getCount(ItemIds.table21), varpBits[1])
                                     || isZero(Bank.contains(ItemIds.table02) ? 1 : 0)
                                     && !isAtLeast(Inventory.getCount(ItemIds.table02), varpBits[1])
-                                    || isZero(Bank.contains(ItemIds.table08) ? 1 : 0)
-                                    && isLess(Inventory.getCount(ItemIds.table08), varpBits[1])) {
+                                    || isZero(Bank.contains(ItemIds.staminaPotions) ? 1 : 0)
+                                    && isLess(Inventory.getCount(ItemIds.staminaPotions), varpBits[1])) {
                                 addBankItems();
                                 System.out.println(reportMessages[varpBits[22]]);
                                 gotRequiredItems = varpBits[1] != 0;
@@ -1473,8 +1473,8 @@ public class BankItemChecker implements Configurable
                             if (isZero(Inventory.contains(ItemIds.table02) ? 1 : 0)) {
                                 BankRoutes.withdrawItem(varpBits[24], varpBits[1]);
                             }
-                            if (isZero(Inventory.contains(ItemIds.table08) ? 1 : 0)) {
-                                BankRoutes.withdrawUntilInInventory(ItemIds.table08, varpBits[6]);
+                            if (isZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, varpBits[6]);
                             }
                             String[] names1 = new String[varpBits[1]];
                             names1[varpBits[0]] = reportMessages[varpBits[4]];
@@ -1492,9 +1492,9 @@ public class BankItemChecker implements Configurable
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(walkPrepCount, varpBits[1])) {
-                                if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), varpBits[2])) {
-                                    Inventory.getFirst(ItemIds.table08).interact(reportMessages[varpBits[26]]);
+                                    Inventory.getFirst(ItemIds.staminaPotions).interact(reportMessages[varpBits[26]]);
                                     Time.sleepTicks(varpBits[1]);
                                 }
                                 MathUtil.closeInterfaces();
@@ -3124,9 +3124,9 @@ public class BankItemChecker implements Configurable
         // depends entirely on that table.
         int[] ids = new int[constantPool[1]];
         ids[constantPool[0]] = constantPool[20];
-        // Unless both this id and ItemIds.table08 pass, the method returns the low bit of
+        // Unless both this id and ItemIds.staminaPotions pass, the method returns the low bit of
         // constantPool[0].
-        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
             // When table21 is already in the inventory, the nested checks are skipped and the result is
             // the low bit of constantPool[1].
             if (isZero(Inventory.contains(ItemIds.table21) ? 1 : 0)) {

@@ -69,8 +69,8 @@ public class BankQuestTask implements Configurable {
             }
         }
         if (isZero(BankQuestTask.finished ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.table08).interact(BankQuestTask.strings[ints[3]]);
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(BankQuestTask.strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
             if (isZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue2(ints[4]), ints[1])) {

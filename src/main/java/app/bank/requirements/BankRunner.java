@@ -83,8 +83,8 @@ public class BankRunner implements Configurable {
             }
         }
         if (isZero(bankingDone ? 1 : 0)) {
-            if (isNonZero((Inventory.contains(ItemIds.table08)) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(ItemIds.table08).interact(stringConstants[intConstants[3]]);
+            if (isNonZero((Inventory.contains(ItemIds.staminaPotions)) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && (isPositive(Movement.getRunEnergy()))) {
@@ -124,7 +124,7 @@ public class BankRunner implements Configurable {
                         }
                         if ((isNonZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0))) {
                             BankRoutes.withdrawItem(intConstants[9], intConstants[1]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConstants[3]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intConstants[3]);
                             BankRoutes.withdrawItem(intConstants[11], intConstants[12]);
                             BankRoutes.withdrawUntilInInventory(ItemIds.table05, intConstants[1]);
                         }
@@ -525,7 +525,7 @@ public class BankRunner implements Configurable {
                 }
                 if ((isNonZero(MathUtil.anyInBank(intConstants[9]) ? 1 : 0))) {
                     BankRoutes.withdrawItem(intConstants[9], intConstants[1]);
-                    BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConstants[3]);
+                    BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intConstants[3]);
                     BankRoutes.withdrawItem(intConstants[11], intConstants[12]);
                     BankRoutes.withdrawUntilInInventory(ItemIds.table05, intConstants[1]);
                 }

@@ -204,8 +204,8 @@ public class BankRunnerTask implements Configurable {
     }
 
     public static void runNpcRoute() {
-        if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[68])) {
-            Inventory.getFirst(ItemIds.table08).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[80]]);
+        if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[68])) {
+            Inventory.getFirst(ItemIds.staminaPotions).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[80]]);
             Time.sleepTicks(BankRunnerTask.intTable[3]);
         }
         if (BankRunnerTask.isFalse(Movement.isRunEnabled() ? 1 : 0)) {
@@ -459,8 +459,8 @@ public class BankRunnerTask implements Configurable {
                 }
                 if (BankRunnerTask.isLess(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[11]) && BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[14])) {
                     AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[15]];
-                    if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[16])) {
-                        Inventory.getFirst(ItemIds.table08).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[13]]);
+                    if (BankRunnerTask.isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && BankRunnerTask.isLess(Movement.getRunEnergy(), BankRunnerTask.intTable[16])) {
+                        Inventory.getFirst(ItemIds.staminaPotions).interact(BankRunnerTask.stringTable[BankRunnerTask.intTable[13]]);
                         Time.sleepTicks(BankRunnerTask.intTable[3]);
                     }
                     Movement.walkTo(depositPoint);

@@ -300,14 +300,14 @@ public class BankSetupTask2 implements Configurable {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), ints[20])) {
-                Inventory.getFirst(ItemIds.table08).interact(strings[ints[11]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[ints[11]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (isNonZero(Inventory.contains(ItemIds.table12) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0)
                     && isLessThan(Prayers.getPoints(), ints[21])) {
-                Inventory.getFirst(ItemIds.table12).interact(strings[ints[22]]);
+                Inventory.getFirst(ItemIds.prayerPotions).interact(strings[ints[22]]);
             }
             if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 60.0))) {
                 String[] foodNames = {strings[ints[23]]};

@@ -75,7 +75,7 @@ public class BankTask implements Configurable {
                     BankRoutes.withdrawItem(wantedItemB, 6);
                     BankRoutes.withdrawItem(8009, 1);
                 }
-                BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
+                BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
             }
         }
     }
@@ -228,8 +228,8 @@ public class BankTask implements Configurable {
             }
         }
         if (BankTask.isZero(BankTask.buyingSupplies ? 1 : 0)) {
-            if (BankTask.nonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && BankTask.lessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ItemIds.table08).interact(BankTask.strings[BankTask.ints[3]]);
+            if (BankTask.nonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && BankTask.lessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(BankTask.strings[BankTask.ints[3]]);
                 Time.sleepTicks(1);
             }
             if (BankTask.isZero(Movement.isRunEnabled() ? 1 : 0) && BankTask.positive(Movement.getRunEnergy())) {
@@ -288,7 +288,7 @@ public class BankTask implements Configurable {
                             BankRoutes.withdrawItem(8009, 1);
                         }
                         if (BankTask.nonZero(AccBuilderGWD.flag ? 1 : 0)) {
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
                         }
                     }
                 }

@@ -763,7 +763,7 @@ public class BankingRoutine {
 
                         if (Bank.isOpen()) {
                             BankRoutes.withdrawItem(intConsts[16], intConsts[141]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intConsts[4]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intConsts[4]);
                             Bank.withdraw(item -> item.getName().contains(strConsts[intConsts[199]]), intConsts[0],
                                     Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConsts[0]);

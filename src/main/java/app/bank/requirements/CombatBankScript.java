@@ -439,7 +439,7 @@ public class CombatBankScript implements Configurable {
 									}
 									BankRoutes.withdrawEach(itemIds, constants[1]);
 									BankRoutes.withdrawItem(constants[10], constants[11]);
-									BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[1]);
+									BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, constants[1]);
 									if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
 										BankRoutes.withdrawItem(constants[12], constants[13]);
 									}

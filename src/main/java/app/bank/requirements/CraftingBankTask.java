@@ -645,8 +645,8 @@ public class CraftingBankTask implements Configurable {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intPool[33]) {
-                Inventory.getFirst(ItemIds.table08).interact(stringPool[intPool[23]]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < intPool[33]) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringPool[intPool[23]]);
                 Time.sleepTicks(intPool[0]);
             }
             if (MathUtil.getHitpointsPercent() < 50.0 &&
@@ -655,8 +655,8 @@ public class CraftingBankTask implements Configurable {
                 Time.sleepTicks(intPool[4]);
             }
             if (Prayers.getPoints() < intPool[34] &&
-                    Inventory.contains(ItemIds.table12)) {
-                Inventory.getFirst(ItemIds.table12).interact(stringPool[intPool[35]]);
+                    Inventory.contains(ItemIds.prayerPotions)) {
+                Inventory.getFirst(ItemIds.prayerPotions).interact(stringPool[intPool[35]]);
 
                 Time.sleepTicks(intPool[4]);
             }

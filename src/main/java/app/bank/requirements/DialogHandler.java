@@ -454,8 +454,8 @@ public class DialogHandler implements Configurable {
         };
 
         if (isZero(done ? 1 : 0)) {
-            if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(ItemIds.table08).interact(textTable[intTable[3]]);
+            if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(textTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             };
 
@@ -525,7 +525,7 @@ public class DialogHandler implements Configurable {
                         Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intTable[1]);
 
-                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intTable[1]);
                         BankRoutes.withdrawItem(intTable[4], intTable[15]);
                         BankRoutes.withdrawUntilInInventory(ItemIds.table05, intTable[1]);
                     }
@@ -693,7 +693,7 @@ public class DialogHandler implements Configurable {
         armadyl[intTable[0]] =  intTable[13];
         int[] madedens = new int[intTable[1]];
         madedens[intTable[0]] =  intTable[4];
-        return isTrue(Inventory.contains(csPrayer) ? 1 : 0) && (!isZero(Inventory.contains(ItemIds.table09) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.table09) ? 1 : 0)) && isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isTrue(Inventory.contains(armadyl) ? 1 : 0) && isTrue(Inventory.contains(madedens) ? 1 : 0);
+        return isTrue(Inventory.contains(csPrayer) ? 1 : 0) && (!isZero(Inventory.contains(ItemIds.table09) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.table09) ? 1 : 0)) && isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isTrue(Inventory.contains(armadyl) ? 1 : 0) && isTrue(Inventory.contains(madedens) ? 1 : 0);
     }
 
     @Override

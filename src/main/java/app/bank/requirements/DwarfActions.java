@@ -149,8 +149,8 @@ public class DwarfActions implements Configurable{
                     }
                 }
 
-                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < intConstants[21]) {
-                    Inventory.getFirst(ItemIds.table08).interact(stringConstants[4]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < intConstants[21]) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(stringConstants[4]);
                     Time.sleepTicks(intConstants[3]);
                 }
 

@@ -401,9 +401,9 @@ public class DwarfRecipeTask implements Configurable {
         }
       }
     }
-    if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)
+    if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
         && isLess(Movement.getRunEnergy(), nums[27])) {
-      Inventory.getFirst(ItemIds.table08).interact(strs[nums[3]]);
+      Inventory.getFirst(ItemIds.staminaPotions).interact(strs[nums[3]]);
       Time.sleepTicks(nums[5]);
     }
     if (isNonZero(hasRecipeItems() ? 1 : 0)

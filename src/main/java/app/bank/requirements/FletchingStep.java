@@ -188,10 +188,10 @@ public class FletchingStep implements Configurable {
             }
 
 
-            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 50) {
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
 
 
-                Inventory.getFirst(ItemIds.table08).interact(strings[4]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[4]);
                 Time.sleepTicks(1);
 
             }

@@ -281,8 +281,8 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < constantTable[24]) {
-                Inventory.getFirst(ItemIds.table08).interact(stringTable[constantTable[13]]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < constantTable[24]) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[constantTable[13]]);
                 Time.sleepTicks(constantTable[0]);
             }
 
@@ -518,9 +518,9 @@ public class GodWarsBankingTask implements Configurable {
                         }
                     }
 
-                    if (Prayers.getPoints() < constantTable[40]&&Inventory.contains(ItemIds.table12))
+                    if (Prayers.getPoints() < constantTable[40]&&Inventory.contains(ItemIds.prayerPotions))
                     {
-                        Inventory.getFirst(ItemIds.table12).interact(stringTable[constantTable[82]]);
+                        Inventory.getFirst(ItemIds.prayerPotions).interact(stringTable[constantTable[82]]);
                         Time.sleepTicks(constantTable[0]);
                     }
 

@@ -164,7 +164,7 @@ public class GwdBankRoutine implements Configurable {
 
                         BankRoutes.withdrawEach(swapIds, 1);
                         BankRoutes.withdrawItem(995, 1000);
-                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
                         BankRoutes.withdrawItem(8007, 5);
                         BankRoutes.withdrawItem(379, 100);
                     }

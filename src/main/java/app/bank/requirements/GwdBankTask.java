@@ -179,8 +179,8 @@ public class GwdBankTask implements Configurable {
    }
 
    public static void runBankTask() {
-      if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[0])) {
-         Inventory.getFirst(ItemIds.table08).interact(stringTable[intTable[1]]);
+      if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[0])) {
+         Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[intTable[1]]);
          Time.sleepTicks(intTable[2]);
       }
 
@@ -229,7 +229,7 @@ public class GwdBankTask implements Configurable {
 
                   if (isNonZero(MathUtil.anyInBank(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
                      BankRoutes.withdrawItem(intTable[7], intTable[9]);
-                     BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[10]);
+                     BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intTable[10]);
                   }
                }
             }
@@ -488,7 +488,7 @@ public class GwdBankTask implements Configurable {
    }
 
    private static boolean hasSupplies() {
-      return isPositive(Inventory.getCount(ItemIds.table08)) && isPositive(Inventory.getCount(intTable[7]))
+      return isPositive(Inventory.getCount(ItemIds.staminaPotions)) && isPositive(Inventory.getCount(intTable[7]))
          ? intTable[2] != 0
          : intTable[1] != 0;
    }

@@ -408,7 +408,7 @@ public class GwdBankingScript2 implements Configurable {
                             BankRoutes.withdrawEach(secondaryItemIds, intTable[1]);
                         }
                         BankRoutes.withdrawItem(intTable[9], intTable[10]);
-                        BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intTable[1]);
                         BankRoutes.withdrawItem(intTable[11], intTable[12]);
                         BankRoutes.withdrawItem(intTable[13], intTable[14]);
                     }

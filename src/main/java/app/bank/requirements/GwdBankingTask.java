@@ -550,20 +550,20 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
+			if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
 
 
-				Inventory.getFirst(ItemIds.table08).interact(strings[constants[16]]);
+				Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[16]]);
 				Time.sleepTicks(constants[0]);
 
 
 			}
 
 
-			if (isLess(Prayers.getPoints(), constants[21]) && isTrue(Inventory.contains(ItemIds.table12) ? 1 : 0)) {
+			if (isLess(Prayers.getPoints(), constants[21]) && isTrue(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0)) {
 
 
-				Inventory.getFirst(ItemIds.table12).interact(strings[constants[12]]);
+				Inventory.getFirst(ItemIds.prayerPotions).interact(strings[constants[12]]);
 
 
 			}

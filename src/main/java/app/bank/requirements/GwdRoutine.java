@@ -129,12 +129,12 @@ public class GwdRoutine implements Configurable {
 
     private static void fightDad() {
         WorldPoint location = Players.getLocal().getWorldLocation();
-        if (!bossArea.contains(location) && (!Inventory.contains(ItemIds.table12) || !Inventory.contains(lobsterId))) {
+        if (!bossArea.contains(location) && (!Inventory.contains(ItemIds.prayerPotions) || !Inventory.contains(lobsterId))) {
             bankSupplies();
             return;
         }
-        if (Prayers.getPoints() < 20 && Inventory.contains(ItemIds.table12)) {
-            Inventory.getFirst(ItemIds.table12).interact("Drink");
+        if (Prayers.getPoints() < 20 && Inventory.contains(ItemIds.prayerPotions)) {
+            Inventory.getFirst(ItemIds.prayerPotions).interact("Drink");
             Time.sleepTicks(1);
         }
         if (MathUtil.getHitpointsPercent() < 50 && Inventory.contains(lobsterId)) {

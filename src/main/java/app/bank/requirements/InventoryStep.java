@@ -300,10 +300,10 @@ public class InventoryStep implements Configurable
                 Time.sleepTicks(constants[5]);
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) &&
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) &&
                     isLess(Movement.getRunEnergy(), constants[16]))
             {
-                Inventory.getFirst(ItemIds.table08).interact(strings[constants[13]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -660,7 +660,7 @@ public class InventoryStep implements Configurable
     {
         return isPositive(Inventory.getCount(strings[constants[73]]))
                 && isPositive(Inventory.getCount(new int[]{constants[7]}))
-                && isPositive(Inventory.getCount(ItemIds.table08))
+                && isPositive(Inventory.getCount(ItemIds.staminaPotions))
                 && isPositive(Inventory.getCount(new int[]{constants[8]}));
     }
 

@@ -27,7 +27,7 @@ public class ItemIds {
     public static final int constant13;
     public static final int[] table06;
     public static final int[] table07;
-    public static final int[] table08;
+    public static final int[] staminaPotions;
     public static final int constant14;
     public static final int[] table09;
     public static final int constant15;
@@ -44,7 +44,7 @@ public class ItemIds {
     public static final int constant19;
     public static final int[] table11;
     public static final int constant20;
-    public static final int[] table12;
+    public static final int[] prayerPotions;
     public static final int constant21;
     public static final int constant22;
     public static final int constant23;
@@ -166,11 +166,11 @@ public class ItemIds {
         // constant.
         table09[constantPool[43]] = constantPool[7];
         table09[constantPool[45]] = constantPool[72];
-        table12 = new int[constantPool[43]];
-        table12[constantPool[16]] = constantPool[73];
-        table12[constantPool[37]] = constantPool[74];
-        table12[constantPool[38]] = constantPool[75];
-        table12[constantPool[36]] = constantPool[76];
+        prayerPotions = new int[constantPool[43]];
+        prayerPotions[constantPool[16]] = constantPool[73];
+        prayerPotions[constantPool[37]] = constantPool[74];
+        prayerPotions[constantPool[38]] = constantPool[75];
+        prayerPotions[constantPool[36]] = constantPool[76];
         table03 = new int[constantPool[43]];
         table03[constantPool[16]] = constantPool[77];
         table03[constantPool[37]] = constantPool[78];
@@ -182,11 +182,11 @@ public class ItemIds {
         table16[constantPool[16]] = constantPool[77];
         table16[constantPool[37]] = constantPool[78];
         table16[constantPool[38]] = constantPool[79];
-        table08 = new int[constantPool[43]];
-        table08[constantPool[16]] = constantPool[81];
-        table08[constantPool[37]] = constantPool[82];
-        table08[constantPool[38]] = constantPool[83];
-        table08[constantPool[36]] = constantPool[84];
+        staminaPotions = new int[constantPool[43]];
+        staminaPotions[constantPool[16]] = constantPool[81];
+        staminaPotions[constantPool[37]] = constantPool[82];
+        staminaPotions[constantPool[38]] = constantPool[83];
+        staminaPotions[constantPool[36]] = constantPool[84];
         table20 = new int[constantPool[43]];
         table20[constantPool[16]] = constantPool[85];
         table20[constantPool[37]] = constantPool[86];

@@ -241,8 +241,8 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && PlagueCityBankBot.lessThan(Movement.getRunEnergy(), intTable[22])) {
-            Inventory.getFirst(ItemIds.table08).interact(stringTable[intTable[13]]);
+         if (PlagueCityBankBot.isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && PlagueCityBankBot.lessThan(Movement.getRunEnergy(), intTable[22])) {
+            Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[intTable[13]]);
             Time.sleepTicks(intTable[0]);
          }
 

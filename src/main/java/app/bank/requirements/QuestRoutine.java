@@ -393,7 +393,7 @@ public class QuestRoutine implements Configurable {
 
     static boolean isBankReady() {
         if (Inventory.contains(g[v[163]])
-                && Inventory.contains(ItemIds.table08)
+                && Inventory.contains(ItemIds.staminaPotions)
                 && Inventory.contains(v[9])) {
             if (!Inventory.contains(g[v[164]]) && !Equipment.contains(g[v[165]])) {
                 return v[1] != 0;
@@ -690,8 +690,8 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.table08) && less(Movement.getRunEnergy(), v[22])) {
-                Inventory.getFirst(ItemIds.table08).interact(g[v[5]]);
+            if (Inventory.contains(ItemIds.staminaPotions) && less(Movement.getRunEnergy(), v[22])) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(g[v[5]]);
                 Time.sleepTicks(v[0]);
             }
             if (Inventory.contains(v[9])

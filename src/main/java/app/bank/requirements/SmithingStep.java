@@ -129,9 +129,9 @@ public class SmithingStep implements Configurable {
             }
 
             if (isNonZero(
-                    Inventory.contains(ItemIds.table08) ? 1 : 0)
+                    Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ItemIds.table08).interact(strings[4]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 

@@ -96,8 +96,8 @@ public class StateHolder implements Configurable
                 AccBuilderGWD.statusMessage = strings[constants[10]];
 
                 if (isLessThan(Movement.getRunEnergy(), constants[11])) {
-                    if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.table08).interact(strings[constants[12]]);
+                    if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[12]]);
                         Time.sleepTicks(constants[0]);
                     }
                 }

@@ -122,7 +122,7 @@ public class WildernessPrayerTask implements Configurable {
                                 BankRoutes.withdrawUntilInInventory(ItemIds.table13, intTable[2]);
                             }
 
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, intTable[2]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, intTable[2]);
                             BankRoutes.withdrawItem(intTable[10], intTable[11]);
                             BankRoutes.withdrawNoted(intTable[0], intTable[12]);
                         }
@@ -132,8 +132,8 @@ public class WildernessPrayerTask implements Configurable {
 
             if (isTrue(needsRestock() ? 1 : 0)) {
                 /* USE ITEM WHEN RUN ENERGY IS LOW */
-                if (isTrue(Inventory.contains(ItemIds.table08) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[13])) {
-                    Inventory.getFirst(ItemIds.table08).interact(strings[intTable[14]]);
+                if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[13])) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[intTable[14]]);
                     Time.sleepTicks(intTable[2]);
                 }
 

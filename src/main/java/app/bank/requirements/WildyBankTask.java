@@ -164,7 +164,7 @@ public class WildyBankTask implements Configurable {
                         if (MathUtil.anyInBank(constants[7], constants[0], constants[8])) {
                             if (!Equipment.contains(ItemIds.table13))
                                 BankRoutes.withdrawUntilInInventory(ItemIds.table13, constants[2]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[2]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, constants[2]);
                             BankRoutes.withdrawItem(constants[9], constants[10]);
                             BankRoutes.withdrawNoted(constants[0], constants[11]);
                         }
@@ -173,8 +173,8 @@ public class WildyBankTask implements Configurable {
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < constants[12]) {
-                    Inventory.getFirst(ItemIds.table08).interact(strings[constants[13]]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < constants[12]) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
                 }
 

@@ -76,8 +76,8 @@ public class WithdrawTask implements Configurable {
         }
 
         if (isZero(WithdrawTask.running ? 1 : 0) && intEquals(MathUtil.getVarpValue2(constants[2]), constants[3])) {
-            if (isNonZero(Inventory.contains(ItemIds.table08) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[4])) {
-                Inventory.getFirst(ItemIds.table08).interact(decodedStrings[constants[5]]);
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[4])) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             // Eat when hitpoints drop below 70
@@ -135,7 +135,7 @@ public class WithdrawTask implements Configurable {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.table08, constants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, constants[1]);
                             BankRoutes.withdrawItem(constants[6], constants[3]);
                             BankRoutes.withdrawUntilInInventory(ItemIds.table05, constants[1]);
                         }

@@ -54,8 +54,8 @@ public class XMarksBankTask implements Configurable {
       }
     }
     if (!finished) {
-      if (Inventory.contains(ItemIds.table08) && Movement.getRunEnergy() < 70) {
-        Inventory.getFirst(ItemIds.table08).interact(strings[2]);
+      if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 70) {
+        Inventory.getFirst(ItemIds.staminaPotions).interact(strings[2]);
         Time.sleepTicks(1);
       }
       if (MathUtil.getHitpointsPercent() < 70.0) {
@@ -106,7 +106,7 @@ public class XMarksBankTask implements Configurable {
               Time.sleepTicks(1);
               Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
               Time.sleepTicks(1);
-              BankRoutes.withdrawUntilInInventory(ItemIds.table08, 4);
+              BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 4);
               BankRoutes.withdrawItem(379, 10);
               BankRoutes.withdrawUntilInInventory(ItemIds.table05, 1);
             }

@@ -71,7 +71,7 @@ class BankItemCheckerTest {
         bank(pool[18], 5);
         bank(ItemIds.table21[0], 3);
         bank(pool[24], 3);
-        bank(ItemIds.table08[0], 10);
+        bank(ItemIds.staminaPotions[0], 10);
         bank(pool[20], 30);
 
         new BankItemChecker().getLevel();
@@ -79,7 +79,7 @@ class BankItemCheckerTest {
         assertEquals(pool[1], Inventory.getCount(pool[18]));
         assertEquals(pool[1], Inventory.getCount(ItemIds.table21[0]));
         assertEquals(pool[1], Inventory.getCount(pool[24]));
-        assertEquals(pool[6], Inventory.getCount(ItemIds.table08[0]));
+        assertEquals(pool[6], Inventory.getCount(ItemIds.staminaPotions[0]));
         assertEquals(pool[25], Inventory.getCount(pool[20]));
         assertFalse(BankItemChecker.gotRequiredItems);
         assertEquals(1, BankItemChecker.walkPrepCount);

@@ -32,14 +32,14 @@ class BankRunnerTest {
     void withdrawsTheBerriesAndSuppliesThenWalksToTheStart() {
         HostState.varps.put(questVarp, 0);
         HostState.bank.add(new Item(berriesId, "Cadava berries", 2));
-        HostState.bank.add(new Item(ItemIds.table08[0], "Stamina potion(4)", 5));
+        HostState.bank.add(new Item(ItemIds.staminaPotions[0], "Stamina potion(4)", 5));
         HostState.bank.add(new Item(8007, "Varrock teleport", 30));
         HostState.bank.add(new Item(ItemIds.table05[0], "Ring of wealth", 1));
 
         new BankRunner().getLevel();
 
         assertEquals(1, Inventory.getCount(berriesId));
-        assertEquals(2, Inventory.getCount(ItemIds.table08));
+        assertEquals(2, Inventory.getCount(ItemIds.staminaPotions));
         assertEquals(10, Inventory.getCount(8007));
         assertEquals(1, Inventory.getCount(ItemIds.table05));
         assertEquals(BankRunner.startPoint, HostState.local.getWorldLocation());
@@ -54,7 +54,7 @@ class BankRunnerTest {
 
         assertTrue(BankRunner.bankingDone);
         assertTrue(BankRunner.requiredItems.stream().anyMatch(t -> t.getFirst() == berriesId && t.getSecond() == 1));
-        assertTrue(BankRunner.requiredItems.stream().anyMatch(t -> t.getFirst() == ItemIds.table08[0]
+        assertTrue(BankRunner.requiredItems.stream().anyMatch(t -> t.getFirst() == ItemIds.staminaPotions[0]
                 && t.getThird() == IntConstants.firstValue));
         assertFalse(Inventory.contains(berriesId));
     }

@@ -38,8 +38,8 @@ class SharedHelpersTest
     {
         HostState.bank.add(new Item(12629, "Stamina potion(2)", 3));
         HostState.bank.add(new Item(12631, "Stamina potion(1)", 3));
-        BankRoutes.withdrawUntilInInventory(ItemIds.table08, 1);
-        assertEquals(1, Inventory.getCount(ItemIds.table08));
+        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
+        assertEquals(1, Inventory.getCount(ItemIds.staminaPotions));
         assertTrue(Inventory.contains(12629));
         assertEquals(3, Bank.getFirst(12631).getQuantity(), "stops once one is carried");
     }
