@@ -63,8 +63,7 @@ public class AccountBankingTask implements Configurable {
 
 	@Override
 	public boolean isVisible() {
-		boolean b = constants[0] != 0;
-		return b;
+		return constants[0] != 0;
 	}
 
 	@Override

@@ -78,22 +78,19 @@ public class TextDecodeTaskAlt implements Configurable
     @Override
     public boolean isVisible()
     {
-        final boolean visible = constants[2] != 0;
-        return visible;
+        return constants[2] != 0;
     }
 
     
     private static boolean atLeast(int value, int bound)
     {
-        final boolean result = value >= bound;
-        return result;
+        return value >= bound;
     }
 
     @Override
     public String getLabel()
     {
-        String value = label;
-        return value;
+        return label;
     }
 
     @Override
@@ -109,22 +106,19 @@ public class TextDecodeTaskAlt implements Configurable
             return constants[15];
         }
         
-        final int level = constants[15];
-        return level;
+        return constants[15];
     }
     
     private static boolean lessThan(int value, int bound)
     {
-        final boolean result = value < bound;
-        return result;
+        return value < bound;
     }
 
     
     @Override
     public boolean isLocked()
     {
-        final boolean locked = constants[2] != 0;
-        return locked;
+        return constants[2] != 0;
     }
     
     
