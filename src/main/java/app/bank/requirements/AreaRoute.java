@@ -105,7 +105,7 @@ public class AreaRoute implements Configurable {
 
     static WorldPoint homeTile;
 
-    static int retryLimit;
+    static int progressVarp;
 
     /**
      * Shared by every instance, because getLabel reads this static field.
@@ -125,7 +125,7 @@ public class AreaRoute implements Configurable {
         requirements = new ArrayList<>();
         homeTile = new WorldPoint(constants[302], constants[303], constants[0]);
 
-        retryLimit = constants[304];
+        progressVarp = constants[304];
         counter = constants[1];
 
         // The indexes assigned below must be smaller than this length, or the static initializer
@@ -165,7 +165,7 @@ public class AreaRoute implements Configurable {
    @Override
    public boolean isLocked() {
       int result;
-      if (isAtLeast(MathUtil.getVarpValue2(retryLimit), constants[152]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
+      if (isAtLeast(MathUtil.getVarpValue2(progressVarp), constants[152]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
          result = constants[0];
          "".length();
          // never true
@@ -843,7 +843,7 @@ public class AreaRoute implements Configurable {
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)
                         && isAtLeast(MathUtil.getVarpValue2(constants[5]), constants[6])
                         && isAtLeast(Skills.getLevel(Skill.HERBLORE), constants[8])
-                        && isLessThan(MathUtil.getVarpValue2(retryLimit), constants[0])) {
+                        && isLessThan(MathUtil.getVarpValue2(progressVarp), constants[0])) {
                     version = lookupStrings[constants[10]];
 
                     BankLocation nearestBank = BankLocation.getNearest();
@@ -1024,7 +1024,7 @@ public class AreaRoute implements Configurable {
             }
 
             // Each block below handles one value of the progress state.
-            if (isFalse(MathUtil.getVarpValue2(retryLimit)) && isTrue(hasRequiredItems() ? 1 : 0)) {
+            if (isFalse(MathUtil.getVarpValue2(progressVarp)) && isTrue(hasRequiredItems() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                     AccBuilderGWD.statusMessage = lookupStrings[constants[39]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -1038,7 +1038,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[15])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[15])) {
                 counter = constants[1];
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                     AccBuilderGWD.statusMessage = lookupStrings[constants[41]];
@@ -1065,7 +1065,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[39])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[39])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[47]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1106,7 +1106,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[48])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[48])) {
                 if (isTrue(GwdRoutine.isInTargetArea() ? 1 : 0)) {
                     if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
                         AccBuilderGWD.statusMessage = (lookupStrings[constants[56]]);
@@ -1155,7 +1155,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[3])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[73];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1257,7 +1257,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[6])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[6])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[96]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1360,7 +1360,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[92])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[92])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[116];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1414,11 +1414,11 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[103])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[103])) {
                 DialogNpcActions.continueDialog(new String[constants[1]]);
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[115])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[115])) {
                 String[] keyNames = new String[constants[0]];
                 keyNames[constants[1]] = lookupStrings[constants[129]];
                 if (isFalse(Inventory.contains(keyNames) ? 1 : 0)) {
@@ -1542,7 +1542,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[123])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[123])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[155]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1639,7 +1639,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[124])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[124])) {
                 WorldArea roomArea = new WorldArea(constants[173], constants[174], constants[72], constants[47], constants[1]);
 
                 if (isTrue(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1712,7 +1712,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[125])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[125])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[192]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1755,7 +1755,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[128])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[128])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[202];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1830,7 +1830,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[139])) {
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[139])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[211];
                 if (isLessThan(Inventory.getAll(itemIds).size(), constants[9])
@@ -1860,7 +1860,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(retryLimit), constants[152])
+            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[152])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[22];
@@ -2280,18 +2280,18 @@ public class AreaRoute implements Configurable {
                 return acceptedMonster;
             });
 
-            NPC urske = NPCs.getNearest(npc1 -> {
-                boolean urskeMonster = isEqual(npc1.getId(), constants[266]) &&
-                        (!isFalse(npc1.getWorldLocation().equals(new WorldPoint(constants[231], constants[267], constants[1])) ? 1 : 0) ||
-                                !isFalse(npc1.getWorldLocation().equals(new WorldPoint(constants[262], constants[267], constants[1])) ? 1 : 0) ||
-                                isTrue(npc1.getWorldLocation().equals(new WorldPoint(constants[229], constants[267], constants[1])) ? 1 : 0));
+            NPC urske = NPCs.getNearest(npc -> {
+                boolean urskeMonster = isEqual(npc.getId(), constants[266]) &&
+                        (!isFalse(npc.getWorldLocation().equals(new WorldPoint(constants[231], constants[267], constants[1])) ? 1 : 0) ||
+                                !isFalse(npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[267], constants[1])) ? 1 : 0) ||
+                                isTrue(npc.getWorldLocation().equals(new WorldPoint(constants[229], constants[267], constants[1])) ? 1 : 0));
                 return urskeMonster;
             });
 
-            NPC zabop = NPCs.getNearest(npc2 -> {
-                boolean zabopMonster = isEqual(npc2.getId(), constants[263]) &&
-                        (!isFalse(npc2.getWorldLocation().equals(new WorldPoint(constants[262], constants[264], constants[1])) ? 1 : 0) ||
-                                isTrue(npc2.getWorldLocation().equals(new WorldPoint(constants[265], constants[264], constants[1])) ? 1 : 0));
+            NPC zabop = NPCs.getNearest(npc -> {
+                boolean zabopMonster = isEqual(npc.getId(), constants[263]) &&
+                        (!isFalse(npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[264], constants[1])) ? 1 : 0) ||
+                                isTrue(npc.getWorldLocation().equals(new WorldPoint(constants[265], constants[264], constants[1])) ? 1 : 0));
                 return zabopMonster;
             });
 
@@ -2313,9 +2313,9 @@ public class AreaRoute implements Configurable {
             }
 
             if (isTrue(Players.getLocal().getWorldLocation().equals(swampFixedArea) ? 1 : 0)) {
-                Predicate<TileObject> anotherSwampConditions = pipe1 -> {
-                    boolean anotherDesiredObject = isTrue(pipe1.getName().contains(lookupStrings[constants[261]]) ? 1 : 0) &&
-                            isTrue(pipe1.getWorldLocation().equals(new WorldPoint(constants[262], constants[230], constants[1])) ? 1 : 0);
+                Predicate<TileObject> anotherSwampConditions = pipe -> {
+                    boolean anotherDesiredObject = isTrue(pipe.getName().contains(lookupStrings[constants[261]]) ? 1 : 0) &&
+                            isTrue(pipe.getWorldLocation().equals(new WorldPoint(constants[262], constants[230], constants[1])) ? 1 : 0);
                     return anotherDesiredObject;
                 };
 
