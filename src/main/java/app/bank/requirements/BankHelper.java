@@ -148,9 +148,9 @@ public class BankHelper
                 strippedName = itemName.replace(strings[constants[26]], strings[constants[13]]).trim();
             }
 
-            for (int i1 = constants[0]; isLess(i1, items.size()); ++i1)
+            for (int i = constants[0]; isLess(i, items.size()); ++i)
             {
-                String itemDefName = items.get(i1).getName();
+                String itemDefName = items.get(i).getName();
                 if (isNotNull(itemDefName))
                 {
                     if (isTrue(itemDefName.contains(itemName) ? 1 : 0))
@@ -173,14 +173,14 @@ public class BankHelper
         return left != right;
     }
 
-    private static boolean isTrue(int value1)
+    private static boolean isTrue(int value)
     {
-        return value1 != 0;
+        return value != 0;
     }
 
-    private static boolean isZero(int value1)
+    private static boolean isZero(int value)
     {
-        return value1 == 0;
+        return value == 0;
     }
 
     private static boolean isNotNull(Object value)
@@ -276,16 +276,16 @@ public class BankHelper
         {
             Time.sleepTicks(constants[8]);
 
-            for (int i1 = constants[0]; isLess(i1, cachedTradeRequests.size()); ++i1)
+            for (int i = constants[0]; isLess(i, cachedTradeRequests.size()); ++i)
             {
-                if (isPositive(Inventory.getCount(cachedTradeRequests.get(i1))))
+                if (isPositive(Inventory.getCount(cachedTradeRequests.get(i))))
                 {
                     if (isZero(GrandExchange.isSelling() ? 1 : 0))
                     {
-                        GrandExchange.sell(cachedTradeRequests.get(i1));
+                        GrandExchange.sell(cachedTradeRequests.get(i));
                         Time.sleepTicks(constants[8]);
 
-                        int finalI = i1;
+                        int finalI = i;
                         Time.sleepUntil(() -> isEqual(GrandExchange.getItemId(), cachedTradeRequests.get(finalI)) ? true : false, constants[23]);
                     }
 
@@ -296,7 +296,6 @@ public class BankHelper
                             GrandExchange.setPrice(constants[1]);
                             Time.sleepTicks(constants[8]);
 
-                            int curI = i1;
                             Time.sleepUntil(() -> isEqual(GrandExchange.getPrice(), constants[1]) ? true : false, constants[23]);
                         }
 
@@ -353,11 +352,11 @@ public class BankHelper
     {
         if (isZero(list.isEmpty() ? 1 : 0) && isTrue(itemIds.isEmpty() ? 1 : 0))
         {
-            for (int i1 = constants[0]; isLess(i1, list.size()); ++i1)
+            for (int i = constants[0]; isLess(i, list.size()); ++i)
             {
-                itemIds.add(list.get(i1).getFirst());
-                quantities.add(list.get(i1).getSecond());
-                prices.add(list.get(i1).getThird());
+                itemIds.add(list.get(i).getFirst());
+                quantities.add(list.get(i).getSecond());
+                prices.add(list.get(i).getThird());
             }
         }
 
@@ -462,16 +461,16 @@ public class BankHelper
         {
             if (isPositive(Inventory.getCount(constants[2])))
             {
-                for (int i1 = constants[0]; isLess(i1, itemIds.size()); ++i1)
+                for (int i = constants[0]; isLess(i, itemIds.size()); ++i)
                 {
-                    String itemName = ItemNames.getName(itemIds.get(i1));
-                    System.out.println("" + itemName + "" + itemIds.get(i1));
+                    String itemName = ItemNames.getName(itemIds.get(i));
+                    System.out.println("" + itemName + "" + itemIds.get(i));
 
                     while (isZero(inventoryHasItem(itemName) ? 1 : 0))
                     {
                         if (isZero(GrandExchange.canCollect() ? 1 : 0))
                         {
-                            int curI = i1;
+                            int curI = i;
                             int offerFlag;
                             if (isPositive(GrandExchange.getOffers().stream().filter(o -> isEqual(o.getItemId(), itemIds.get(curI)) ? true : false).collect(Collectors.toList()).size()))
                             {
@@ -485,22 +484,22 @@ public class BankHelper
                             int hasOffer = offerFlag;
                             if (isTrue(hasOffer) && isGreater(GrandExchange.getOffers().stream().filter(o -> isEqual(o.getItemId(), itemIds.get(curI)) ? true : false).collect(Collectors.toList()).size(), constants[1]))
                             {
-                                GrandExchange.abortOffer(itemIds.get(i1));
+                                GrandExchange.abortOffer(itemIds.get(i));
                             }
 
                             if (isZero(hasOffer))
                             {
-                                if (isZero(GrandExchange.isBuying() ? 1 : 0) || isNotEqual(GrandExchange.getItemId(), itemIds.get(i1)))
+                                if (isZero(GrandExchange.isBuying() ? 1 : 0) || isNotEqual(GrandExchange.getItemId(), itemIds.get(i)))
                                 {
-                                    setOfferItem(itemIds.get(i1));
+                                    setOfferItem(itemIds.get(i));
                                 }
 
-                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i1)) && isNotEqual(GrandExchange.getQuantity(), quantities.get(i1)))
+                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getQuantity(), quantities.get(i)))
                                 {
-                                    GrandExchange.setQuantity(quantities.get(i1));
+                                    GrandExchange.setQuantity(quantities.get(i));
                                 }
 
-                                int targetPrice = prices.get(i1);
+                                int targetPrice = prices.get(i);
                                 int guidePrice = constants[0];
 
                                 Widget widget = Widgets.get(constants[10], constants[11]);
@@ -512,7 +511,7 @@ public class BankHelper
                                         {
                                             guidePrice = GrandExchange.getGuidePrice();
 
-                                            System.out.println("" + guidePrice + "" + prices.get(i1));
+                                            System.out.println("" + guidePrice + "" + prices.get(i));
                                         }
                                     }
                                 }
@@ -532,24 +531,24 @@ public class BankHelper
                                     int offerPrice = (int) (guidePrice + (guidePrice * modifier));
                                     System.out.println("" + offerPrice);
 
-                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i1)) && isNotEqual(GrandExchange.getPrice(), offerPrice))
+                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), offerPrice))
                                     {
                                         GrandExchange.setPrice(offerPrice);
                                     }
 
-                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i1)) && isEqual(GrandExchange.getPrice(), offerPrice))
+                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isEqual(GrandExchange.getPrice(), offerPrice))
                                     {
                                         GrandExchange.confirm();
                                     }
                                 }
                                 else
                                 {
-                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i1)) && isNotEqual(GrandExchange.getPrice(), prices.get(i1)))
+                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), prices.get(i)))
                                     {
-                                        GrandExchange.setPrice(prices.get(i1));
+                                        GrandExchange.setPrice(prices.get(i));
                                     }
 
-                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i1)) && isEqual(GrandExchange.getPrice(), prices.get(i1)))
+                                    if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isEqual(GrandExchange.getPrice(), prices.get(i)))
                                     {
                                         GrandExchange.confirm();
                                     }
@@ -584,9 +583,9 @@ public class BankHelper
                         }
 
                         if (
-                                (isEqual(itemIds.get(i1), constants[14]) && isTrue(Inventory.contains(constants[14]) ? 1 : 0)) ||
+                                (isEqual(itemIds.get(i), constants[14]) && isTrue(Inventory.contains(constants[14]) ? 1 : 0)) ||
 
-                                        isEqual(itemIds.get(i1), constants[15])
+                                        isEqual(itemIds.get(i), constants[15])
                         )
                         {
                             itemIds.remove(constants[0]);
@@ -599,7 +598,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[16]) && isTrue(Inventory.contains(constants[16]) ? 1 : 0))
+                        if (isEqual(itemIds.get(i), constants[16]) && isTrue(Inventory.contains(constants[16]) ? 1 : 0))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -611,7 +610,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[17]) && isTrue(Inventory.contains(constants[18]) ? 1 : 0))
+                        if (isEqual(itemIds.get(i), constants[17]) && isTrue(Inventory.contains(constants[18]) ? 1 : 0))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -623,7 +622,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[19]) && isTrue(Inventory.contains(constants[19]) ? 1 : 0))
+                        if (isEqual(itemIds.get(i), constants[19]) && isTrue(Inventory.contains(constants[19]) ? 1 : 0))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -635,7 +634,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[20]) && isTrue(Inventory.contains(constants[20]) ? 1 : 0))
+                        if (isEqual(itemIds.get(i), constants[20]) && isTrue(Inventory.contains(constants[20]) ? 1 : 0))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -647,7 +646,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[21]) && isTrue(Inventory.contains(constants[21]) ? 1 : 0))
+                        if (isEqual(itemIds.get(i), constants[21]) && isTrue(Inventory.contains(constants[21]) ? 1 : 0))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -659,7 +658,7 @@ public class BankHelper
                             continue;
                         }
 
-                        if (isEqual(itemIds.get(i1), constants[22]) && (isTrue(Inventory.contains(strings[constants[4]]) ? 1 : 0) || isTrue(Inventory.contains(strings[constants[7]]) ? 1 : 0)))
+                        if (isEqual(itemIds.get(i), constants[22]) && (isTrue(Inventory.contains(strings[constants[4]]) ? 1 : 0) || isTrue(Inventory.contains(strings[constants[7]]) ? 1 : 0)))
                         {
                             itemIds.remove(constants[0]);
                             quantities.remove(constants[0]);
@@ -692,9 +691,9 @@ public class BankHelper
                         Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0) ? true : false, constants[5]);
                     }
 
-                    System.out.println(list.get(i1).getFirst());
+                    System.out.println(list.get(i).getFirst());
 
-                    if (isEqual(itemIds.get(i1), constants[15]))
+                    if (isEqual(itemIds.get(i), constants[15]))
                     {
                         itemIds.remove(constants[0]);
                         quantities.remove(constants[0]);
