@@ -99,7 +99,7 @@ public class BankItemChecker implements Configurable
         // Matches by name rather than id. Each bank item's name is lower-cased and searched for
         // the string at strings[constantPool[326]]. Only the item side is lower-cased, so
         // upper-case characters in that stored string can never match.
-        boolean lacksMatchingItem = isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[constantPool[326]])) ? 1 : 0);
+        boolean lacksMatchingItem = isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constantPool[326]])) ? 1 : 0);
 
         if (lacksMatchingItem) {
             // Queued when no bank item's name passes the name test, always with the fixed id

@@ -79,9 +79,9 @@ public class GwdBankingTask implements Configurable {
 				constants[14], constants[15], constants[17]
 		};
 		for (int value : table) {
-			int[] table01 = new int[constants[0]];
-			table01[constants[1]] = value;
-			if (isZero(Inventory.contains(table01) ? 1 : 0)) return constants[1] != 0;
+			int[] itemIds = new int[constants[0]];
+			itemIds[constants[1]] = value;
+			if (isZero(Inventory.contains(itemIds) ? 1 : 0)) return constants[1] != 0;
 		}
 		return constants[0] != 0;
 	}
