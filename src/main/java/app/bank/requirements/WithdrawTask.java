@@ -51,12 +51,11 @@ public class WithdrawTask implements Configurable {
         altarTile = new WorldPoint(constants[64], constants[65], constants[0]);
         portalTile = new WorldPoint(constants[66], constants[67], constants[0]);
         doorTile = new WorldPoint(constants[68], constants[69], constants[0]);
-        final String[] array = new String[constants[10]];
-        array[constants[0]] = decodedStrings[constants[70]];
-        array[constants[1]] = decodedStrings[constants[53]];
-        array[constants[5]] = decodedStrings[constants[71]];
-        array[constants[7]] = decodedStrings[constants[72]];
-        searchTerms = array;
+        searchTerms = new String[constants[10]];
+        searchTerms[constants[0]] = decodedStrings[constants[70]];
+        searchTerms[constants[1]] = decodedStrings[constants[53]];
+        searchTerms[constants[5]] = decodedStrings[constants[71]];
+        searchTerms[constants[7]] = decodedStrings[constants[72]];
         WithdrawTask.itemsToWithdraw = new ArrayList<Triple>();
         WithdrawTask.walkAttempts = constants[0];
     }
@@ -82,12 +81,12 @@ public class WithdrawTask implements Configurable {
             }
             // Eat when hitpoints drop below 70
             if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 70.0))) {
-                final int[] array2 = new int[constants[1]];
-                array2[constants[0]] = constants[6];
-                if (isNonZero(Inventory.contains(array2) ? 1 : 0)) {
-                    final int[] array3 = new int[constants[1]];
-                    array3[constants[0]] = constants[6];
-                    Inventory.getFirst(array3).interact(decodedStrings[constants[7]]);
+                final int[] foodIds = new int[constants[1]];
+                foodIds[constants[0]] = constants[6];
+                if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
+                    final int[] foodToEat = new int[constants[1]];
+                    foodToEat[constants[0]] = constants[6];
+                    Inventory.getFirst(foodToEat).interact(decodedStrings[constants[7]]);
                 }
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -174,12 +173,12 @@ public class WithdrawTask implements Configurable {
                 }
             }
             if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
-                final String[] array4 = new String[constants[1]];
-                array4[constants[0]] = decodedStrings[constants[26]];
-                if (isZero(Inventory.contains(array4) ? 1 : 0)) {
-                    final String[] array5 = new String[constants[1]];
-                    array5[constants[0]] = decodedStrings[constants[27]];
-                    if (isZero(Inventory.contains(array5) ? 1 : 0)) {
+                final String[] itemNames = new String[constants[1]];
+                itemNames[constants[0]] = decodedStrings[constants[26]];
+                if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                    final String[] otherItemNames = new String[constants[1]];
+                    otherItemNames[constants[0]] = decodedStrings[constants[27]];
+                    if (isZero(Inventory.contains(otherItemNames) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[28]];
                         DialogNpcActions.talkToOrContinue(decodedStrings[constants[29]], WithdrawTask.searchTerms);
                         DialogNpcActions.continueDialog(WithdrawTask.searchTerms);
@@ -192,12 +191,12 @@ public class WithdrawTask implements Configurable {
                 }
             }
             if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
-                final String[] array6 = new String[constants[1]];
-                array6[constants[0]] = decodedStrings[constants[30]];
-                if (isZero(Inventory.contains(array6) ? 1 : 0)) {
-                    final String[] array7 = new String[constants[1]];
-                    array7[constants[0]] = decodedStrings[constants[31]];
-                    if (isNonZero(Inventory.contains(array7) ? 1 : 0)) {
+                final String[] missingNames = new String[constants[1]];
+                missingNames[constants[0]] = decodedStrings[constants[30]];
+                if (isZero(Inventory.contains(missingNames) ? 1 : 0)) {
+                    final String[] heldNames = new String[constants[1]];
+                    heldNames[constants[0]] = decodedStrings[constants[31]];
+                    if (isNonZero(Inventory.contains(heldNames) ? 1 : 0)) {
                         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.portalTile), constants[5]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
                             AccBuilderGWD.statusMessage = decodedStrings[constants[32]];
                             if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[3]) && isNonZero(Equipment.contains(ItemIds.table09) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), constants[33])) {
@@ -209,15 +208,15 @@ public class WithdrawTask implements Configurable {
                         }
                         if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.portalTile), constants[10])) {
                             AccBuilderGWD.statusMessage = decodedStrings[constants[35]];
-                            final String[] array8 = new String[constants[1]];
-                            array8[constants[0]] = decodedStrings[constants[36]];
-                            TileObjects.getNearest(array8).interact(decodedStrings[constants[37]]);
+                            final String[] portalNames = new String[constants[1]];
+                            portalNames[constants[0]] = decodedStrings[constants[36]];
+                            TileObjects.getNearest(portalNames).interact(decodedStrings[constants[37]]);
                             Time.sleepTicks(constants[7]);
                         }
                         if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
-                            final String[] array9 = new String[constants[1]];
-                            array9[constants[0]] = decodedStrings[constants[38]];
-                            if (isNull(NPCs.getNearest(array9))) {
+                            final String[] npcNames = new String[constants[1]];
+                            npcNames[constants[0]] = decodedStrings[constants[38]];
+                            if (isNull(NPCs.getNearest(npcNames))) {
                                 AccBuilderGWD.statusMessage = decodedStrings[constants[39]];
                                 // Report only once per visit
                                 if (intLess(WithdrawTask.npcStep, constants[1])) {
@@ -227,30 +226,30 @@ public class WithdrawTask implements Configurable {
                                     ReportUploader.reportCount = constants[0];
                                     WithdrawTask.walkedToTarget = (constants[0] != 0);
                                 }
-                                final String[] array10 = new String[constants[1]];
-                                array10[constants[0]] = decodedStrings[constants[40]];
-                                TileObjects.getNearest(array10).interact(decodedStrings[constants[41]]);
+                                final String[] objectNames = new String[constants[1]];
+                                objectNames[constants[0]] = decodedStrings[constants[40]];
+                                TileObjects.getNearest(objectNames).interact(decodedStrings[constants[41]]);
                                 Time.sleepTicks(constants[10]);
                             }
-                            final String[] array11 = new String[constants[1]];
-                            array11[constants[0]] = decodedStrings[constants[42]];
-                            final NPC nearest2 = NPCs.getNearest(array11);
-                            if (isNotNull(nearest2)) {
+                            final String[] targetNames = new String[constants[1]];
+                            targetNames[constants[0]] = decodedStrings[constants[42]];
+                            final NPC target = NPCs.getNearest(targetNames);
+                            if (isNotNull(target)) {
                                 AccBuilderGWD.statusMessage = decodedStrings[constants[43]];
-                                final int[] array12 = new int[constants[1]];
-                                array12[constants[0]] = constants[17];
-                                if (isZero(Equipment.contains(array12) ? 1 : 0)) {
-                                    final int[] array13 = new int[constants[1]];
-                                    array13[constants[0]] = constants[17];
-                                    if (isNonZero(Inventory.contains(array13) ? 1 : 0)) {
-                                        final int[] array14 = new int[constants[1]];
-                                        array14[constants[0]] = constants[17];
-                                        Inventory.getFirst(array14).interact(decodedStrings[constants[44]]);
+                                final int[] gearIds = new int[constants[1]];
+                                gearIds[constants[0]] = constants[17];
+                                if (isZero(Equipment.contains(gearIds) ? 1 : 0)) {
+                                    final int[] carriedGearIds = new int[constants[1]];
+                                    carriedGearIds[constants[0]] = constants[17];
+                                    if (isNonZero(Inventory.contains(carriedGearIds) ? 1 : 0)) {
+                                        final int[] gearToWear = new int[constants[1]];
+                                        gearToWear[constants[0]] = constants[17];
+                                        Inventory.getFirst(gearToWear).interact(decodedStrings[constants[44]]);
                                         Time.sleepTicks(constants[1]);
                                     }
                                 }
-                                if (isNull(Players.getLocal().getInteracting()) && isZero(nearest2.isDead() ? 1 : 0)) {
-                                    nearest2.interact(decodedStrings[constants[45]]);
+                                if (isNull(Players.getLocal().getInteracting()) && isZero(target.isDead() ? 1 : 0)) {
+                                    target.interact(decodedStrings[constants[45]]);
                                     Time.sleepTicks(constants[5]);
                                 }
                             }
@@ -259,12 +258,12 @@ public class WithdrawTask implements Configurable {
                 }
             }
             if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[7]) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
-                final int[] array15 = new int[constants[1]];
-                array15[constants[0]] = constants[16];
-                if (isNonZero(Inventory.contains(array15) ? 1 : 0)) {
-                    final int[] array16 = new int[constants[1]];
-                    array16[constants[0]] = constants[16];
-                    Inventory.getFirst(array16).interact(decodedStrings[constants[46]]);
+                final int[] itemIds = new int[constants[1]];
+                itemIds[constants[0]] = constants[16];
+                if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                    final int[] firstIds = new int[constants[1]];
+                    firstIds[constants[0]] = constants[16];
+                    Inventory.getFirst(firstIds).interact(decodedStrings[constants[46]]);
                     Time.sleepTicks(constants[5]);
                 }
             }
@@ -273,15 +272,15 @@ public class WithdrawTask implements Configurable {
     }
 
     private static boolean hasInventoryItems() {
-        final String[] array = new String[constants[1]];
-        array[constants[0]] = decodedStrings[constants[47]];
-        if (isNonZero(Inventory.contains(array) ? 1 : 0)) {
-            final String[] array2 = new String[constants[1]];
-            array2[constants[0]] = decodedStrings[constants[48]];
-            if (isNonZero(Inventory.contains(array2) ? 1 : 0)) {
-                final String[] array3 = new String[constants[1]];
-                array3[constants[0]] = decodedStrings[constants[49]];
-                if (isNonZero(Inventory.contains(array3) ? 1 : 0)) {
+        final String[] firstNames = new String[constants[1]];
+        firstNames[constants[0]] = decodedStrings[constants[47]];
+        if (isNonZero(Inventory.contains(firstNames) ? 1 : 0)) {
+            final String[] secondNames = new String[constants[1]];
+            secondNames[constants[0]] = decodedStrings[constants[48]];
+            if (isNonZero(Inventory.contains(secondNames) ? 1 : 0)) {
+                final String[] thirdNames = new String[constants[1]];
+                thirdNames[constants[0]] = decodedStrings[constants[49]];
+                if (isNonZero(Inventory.contains(thirdNames) ? 1 : 0)) {
                     return constants[1] != 0;
                 }
             }
