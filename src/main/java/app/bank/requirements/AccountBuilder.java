@@ -310,12 +310,12 @@ public class AccountBuilder implements Configurable {
             "".length();
          }
          if (isNegative(compareDoubles(MathUtil.getHitpointsPercent(), 70.0))) {
-            final int[] array = new int[AccountBuilder.intTable[1]];
-            array[AccountBuilder.intTable[0]] = AccountBuilder.intTable[4];
-            if (isNonZero(Inventory.contains(array) ? 1 : 0)) {
-               final int[] array2 = new int[AccountBuilder.intTable[1]];
-               array2[AccountBuilder.intTable[0]] = AccountBuilder.intTable[4];
-               Inventory.getFirst(array2).interact(AccountBuilder.stringTable[AccountBuilder.intTable[5]]);
+            final int[] foodIds = new int[AccountBuilder.intTable[1]];
+            foodIds[AccountBuilder.intTable[0]] = AccountBuilder.intTable[4];
+            if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
+               final int[] foodToEat = new int[AccountBuilder.intTable[1]];
+               foodToEat[AccountBuilder.intTable[0]] = AccountBuilder.intTable[4];
+               Inventory.getFirst(foodToEat).interact(AccountBuilder.stringTable[AccountBuilder.intTable[5]]);
             }
          }
          if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -323,9 +323,9 @@ public class AccountBuilder implements Configurable {
          }
          banking: {
             if (isNonZero(hasFirstItemSet() ? 1 : 0)) {
-               final int[] array3 = new int[AccountBuilder.intTable[1]];
-               array3[AccountBuilder.intTable[0]] = AccountBuilder.intTable[6];
-               if (!isPositive(Inventory.getCount(array3))) {
+               final int[] carriedIds = new int[AccountBuilder.intTable[1]];
+               carriedIds[AccountBuilder.intTable[0]] = AccountBuilder.intTable[6];
+               if (!isPositive(Inventory.getCount(carriedIds))) {
                   break banking;
                }
             }
@@ -355,25 +355,25 @@ public class AccountBuilder implements Configurable {
                         Time.sleepTicks(AccountBuilder.intTable[3]);
                         "".length();
                      }
-                     final int[] array4 = new int[AccountBuilder.intTable[9]];
-                     array4[AccountBuilder.intTable[0]] = AccountBuilder.intTable[11];
-                     array4[AccountBuilder.intTable[1]] = AccountBuilder.intTable[12];
-                     array4[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
-                     array4[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
-                     array4[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
-                     if (isZero(MathUtil.anyInBank(array4) ? 1 : 0)) {
+                     final int[] requiredIds = new int[AccountBuilder.intTable[9]];
+                     requiredIds[AccountBuilder.intTable[0]] = AccountBuilder.intTable[11];
+                     requiredIds[AccountBuilder.intTable[1]] = AccountBuilder.intTable[12];
+                     requiredIds[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
+                     requiredIds[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
+                     requiredIds[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
+                     if (isZero(MathUtil.anyInBank(requiredIds) ? 1 : 0)) {
                         collectBankTargets();
                         System.out.println(AccountBuilder.stringTable[AccountBuilder.intTable[15]]);
                         AccountBuilder.bankPending = (AccountBuilder.intTable[1] != 0);
                         return;
                      }
-                     final int[] array5 = new int[AccountBuilder.intTable[9]];
-                     array5[AccountBuilder.intTable[0]] = AccountBuilder.intTable[11];
-                     array5[AccountBuilder.intTable[1]] = AccountBuilder.intTable[12];
-                     array5[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
-                     array5[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
-                     array5[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
-                     if (isNonZero(MathUtil.anyInBank(array5) ? 1 : 0)) {
+                     final int[] withdrawIds = new int[AccountBuilder.intTable[9]];
+                     withdrawIds[AccountBuilder.intTable[0]] = AccountBuilder.intTable[11];
+                     withdrawIds[AccountBuilder.intTable[1]] = AccountBuilder.intTable[12];
+                     withdrawIds[AccountBuilder.intTable[3]] = AccountBuilder.intTable[13];
+                     withdrawIds[AccountBuilder.intTable[5]] = AccountBuilder.intTable[14];
+                     withdrawIds[AccountBuilder.intTable[8]] = AccountBuilder.intTable[4];
+                     if (isNonZero(MathUtil.anyInBank(withdrawIds) ? 1 : 0)) {
                         Bank.withdraw(AccountBuilder.intTable[11], AccountBuilder.intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(AccountBuilder.intTable[1]);
                         "".length();
@@ -436,31 +436,31 @@ public class AccountBuilder implements Configurable {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.objectTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[24]];
-               final int[] array6 = new int[AccountBuilder.intTable[1]];
-               array6[AccountBuilder.intTable[0]] = AccountBuilder.intTable[25];
-               final TileObject nearest2 = TileObjects.getNearest(array6);
-               if (isNotNull(nearest2)) {
+               final int[] objectIds = new int[AccountBuilder.intTable[1]];
+               objectIds[AccountBuilder.intTable[0]] = AccountBuilder.intTable[25];
+               final TileObject targetObject = TileObjects.getNearest(objectIds);
+               if (isNotNull(targetObject)) {
                   final Item first = Inventory.getFirst(AccountBuilder.stringTable[AccountBuilder.intTable[26]]);
                   final Item first2 = Inventory.getFirst(AccountBuilder.stringTable[AccountBuilder.intTable[27]]);
                   final Item first3 = Inventory.getFirst(AccountBuilder.stringTable[AccountBuilder.intTable[28]]);
                   final Item first4 = Inventory.getFirst(AccountBuilder.stringTable[AccountBuilder.intTable[29]]);
                   if (isNotNull(first)) {
-                     first.useOn(nearest2);
+                     first.useOn(targetObject);
                      Time.sleepTicks(AccountBuilder.intTable[1]);
                      "".length();
                   }
                   if (isNotNull(first2)) {
-                     first2.useOn(nearest2);
+                     first2.useOn(targetObject);
                      Time.sleepTicks(AccountBuilder.intTable[1]);
                      "".length();
                   }
                   if (isNotNull(first3)) {
-                     first3.useOn(nearest2);
+                     first3.useOn(targetObject);
                      Time.sleepTicks(AccountBuilder.intTable[1]);
                      "".length();
                   }
                   if (isNotNull(first4)) {
-                     first4.useOn(nearest2);
+                     first4.useOn(targetObject);
                      Time.sleepTicks(AccountBuilder.intTable[1]);
                      "".length();
                   }

@@ -137,9 +137,9 @@ public class BankQuestTask implements Configurable {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
                         AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[17]];
-                        final TileObject nearest2 = TileObjects.getNearest(BankQuestTask.strings[ints[18]]);
-                        if (notEmpty(nearest2) && isNonZero(nearest2.hasAction(BankQuestTask.strings[ints[19]]) ? 1 : 0)) {
-                            nearest2.interact(BankQuestTask.strings[ints[20]]);
+                        final TileObject targetObject = TileObjects.getNearest(BankQuestTask.strings[ints[18]]);
+                        if (notEmpty(targetObject) && isNonZero(targetObject.hasAction(BankQuestTask.strings[ints[19]]) ? 1 : 0)) {
+                            targetObject.interact(BankQuestTask.strings[ints[20]]);
                             Time.sleepTicks(ints[5]);
                         }
                         DialogNpcActions.talkToOrContinue(BankQuestTask.strings[ints[21]], BankQuestTask.dialogOptions);

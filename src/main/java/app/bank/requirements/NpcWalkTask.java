@@ -169,11 +169,11 @@ public class NpcWalkTask {
                     return;
                 }
 
-                NPC npc2 = NPCs.getNearest(n -> isNonZero(n.getName().contains(texts[12]) ? 1 : 0) && isNull(n.getInteracting()) && isZero(n.isDead() ? 1 : 0));
+                NPC idleNpc = NPCs.getNearest(n -> isNonZero(n.getName().contains(texts[12]) ? 1 : 0) && isNull(n.getInteracting()) && isZero(n.isDead() ? 1 : 0));
 
-                if (isNotNull(npc2) && isNull(npc)) {
+                if (isNotNull(idleNpc) && isNull(npc)) {
                     AccBuilderGWD.statusMessage = texts[6];
-                    npc2.interact(texts[7]);
+                    idleNpc.interact(texts[7]);
                     Time.sleepTicks(2);
                     return;
                 }
@@ -182,9 +182,9 @@ public class NpcWalkTask {
 
             if (isNull(Players.getLocal().getInteracting())) {
                 NPC npc = NPCs.getNearest(n -> isNonZero(n.getName().contains(texts[11]) ? 1 : 0) && isNull(n.getInteracting()) && isZero(n.isDead() ? 1 : 0));
-                NPC npc2 = NPCs.getNearest(n -> isNonZero(n.getName().contains(texts[10]) ? 1 : 0) && isSameRef(n.getInteracting(), Players.getLocal()) && isZero(n.isDead() ? 1 : 0));
+                NPC attacker = NPCs.getNearest(n -> isNonZero(n.getName().contains(texts[10]) ? 1 : 0) && isSameRef(n.getInteracting(), Players.getLocal()) && isZero(n.isDead() ? 1 : 0));
 
-                if (isNotNull(npc) && isNull(npc2)) {
+                if (isNotNull(npc) && isNull(attacker)) {
                     AccBuilderGWD.statusMessage = texts[8];
                     npc.interact(texts[9]);
                     Time.sleepTicks(2);

@@ -1046,7 +1046,7 @@ public class QuestRoutine implements Configurable {
                     Inventory.getFirst(v[20]).interact(g[v[144]]);
                 }
                 NPC npc = NPCs.getAll(g[v[145]]).stream()
-                        .filter(npc1 -> npc1.hasAction(g[v[181]])).findFirst().orElse(null);
+                        .filter(n -> n.hasAction(g[v[181]])).findFirst().orElse(null);
                 if (Prayers.getPoints() < v[30]) {
                     Inventory.getFirst(item -> item.getName().contains(g[v[180]]))
                             .interact(g[v[146]]);
