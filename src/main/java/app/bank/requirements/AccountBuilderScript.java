@@ -1312,11 +1312,9 @@ public class AccountBuilderScript implements Configurable {
 		if (isNonZero(Bank.contains(bkBOne) ? 1 : 0)) {
 			final int[] bkBOne2 = { intPool[14] };
 			if (lessThan(Bank.getFirst(bkBOne2).getQuantity(), intPool[6])) {
-				final int n = intPool[14];
-				final int n2 = intPool[6];
 				final int[] bkBOne3 = { intPool[14] };
 				AccountBuilderScript.pendingTasks
-						.add(new Triple(n, n2 - Bank.getFirst(bkBOne3).getQuantity(), intPool[184]));
+						.add(new Triple(intPool[14], intPool[6] - Bank.getFirst(bkBOne3).getQuantity(), intPool[184]));
 				"".length();
 			}
 		}

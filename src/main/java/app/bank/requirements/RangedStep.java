@@ -245,10 +245,10 @@ public class RangedStep implements Configurable
                 }
                 if (Skills.getLevel(Skill.RANGED) >= constants[27])
                 {
-                    TileItem nearest2 = TileItems.getNearest(item -> item.getId() == constants[16] && item.getQuantity() >= constants[42]);
-                    if (isNotNull(nearest2))
+                    TileItem groundItem = TileItems.getNearest(item -> item.getId() == constants[16] && item.getQuantity() >= constants[42]);
+                    if (isNotNull(groundItem))
                     {
-                        nearest2.interact(lookupStrings[constants[5]]);
+                        groundItem.interact(lookupStrings[constants[5]]);
                         Time.sleepTicks(constants[6]);
                     }
                     NpcWalkTask.execute();
@@ -264,50 +264,34 @@ public class RangedStep implements Configurable
         {
             if ((Inventory.contains(constants[9]) || isNonZero(Equipment.contains(constants[9]) ? 1 : 0)) && (Inventory.contains(constants[10]) || isNonZero(Equipment.contains(constants[10]) ? 1 : 0)) && (Inventory.contains(constants[18]) || isNonZero(Equipment.contains(constants[18]) ? 1 : 0)) && (Inventory.contains(constants[20]) || isNonZero(Equipment.contains(constants[20]) ? 1 : 0)) && (Inventory.contains(constants[11]) || isNonZero(Equipment.contains(constants[11]) ? 1 : 0)) && (Inventory.contains(constants[8]) || isNonZero(Equipment.contains(constants[8]) ? 1 : 0)))
             {
-                final int n4 = (Inventory.contains(constants[26]) ? 1 : 0);
-
-                return (n4 & 1) != 0;
+                return Inventory.contains(constants[26]);
             }
 
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
         else if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]) && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[36]))
         {
             if ((Inventory.contains(constants[9]) || isNonZero(Equipment.contains(constants[9]) ? 1 : 0)) && (Inventory.contains(constants[19]) || isNonZero(Equipment.contains(constants[19]) ? 1 : 0)) && (Inventory.contains(constants[18]) || isNonZero(Equipment.contains(constants[18]) ? 1 : 0)) && (Inventory.contains(constants[20]) || isNonZero(Equipment.contains(constants[20]) ? 1 : 0)) && (Inventory.contains(constants[11]) || isNonZero(Equipment.contains(constants[11]) ? 1 : 0)) && (Inventory.contains(constants[8]) || isNonZero(Equipment.contains(constants[8]) ? 1 : 0)))
             {
-                final int n = (Inventory.contains(constants[26]) ? 1 : 0);
-
-                return (n & 1) != 0;
+                return Inventory.contains(constants[26]);
             }
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
         else if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[7])
         {
             if ((Inventory.contains(constants[17]) || isNonZero(Equipment.contains(constants[17]) ? 1 : 0)) && (Inventory.contains(constants[19]) || isNonZero(Equipment.contains(constants[19]) ? 1 : 0)) && (Inventory.contains(constants[18]) || isNonZero(Equipment.contains(constants[18]) ? 1 : 0)) && (Inventory.contains(constants[20]) || isNonZero(Equipment.contains(constants[20]) ? 1 : 0)) && (Inventory.contains(constants[16]) || isNonZero(Equipment.contains(constants[16]) ? 1 : 0)))
             {
-                final int n = (Inventory.contains(constants[26]) ? 1 : 0);
-
-                return (n & 1) != 0;
+                return Inventory.contains(constants[26]);
             }
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
         else
         {
             if ((Inventory.contains(constants[17]) || isNonZero(Equipment.contains(constants[17]) ? 1 : 0)) && (Inventory.contains(constants[19]) || isNonZero(Equipment.contains(constants[19]) ? 1 : 0)) && (Inventory.contains(constants[18]) || isNonZero(Equipment.contains(constants[18]) ? 1 : 0)) && (Inventory.contains(constants[20]) || isNonZero(Equipment.contains(constants[20]) ? 1 : 0)) && (Inventory.contains(constants[15]) || isNonZero(Equipment.contains(constants[15]) ? 1 : 0)) && (Inventory.contains(constants[12]) || isNonZero(Equipment.contains(constants[12]) ? 1 : 0)) && (Inventory.contains(constants[13]) || isNonZero(Equipment.contains(constants[13]) ? 1 : 0)) && (Inventory.contains(constants[14]) || isNonZero(Equipment.contains(constants[14]) ? 1 : 0)) && (Inventory.contains(constants[16]) || isNonZero(Equipment.contains(constants[16]) ? 1 : 0)))
             {
-                final int n = (Inventory.contains(constants[26]) ? 1 : 0);
-
-                return (n & 1) != 0;
+                return Inventory.contains(constants[26]);
             }
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
     }
 
@@ -318,38 +302,26 @@ public class RangedStep implements Configurable
         {
             if (isNonZero(Bank.contains(constants[9]) ? 1 : 0) && isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isNonZero(Bank.contains(constants[18]) ? 1 : 0) && isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isNonZero(Bank.contains(constants[8]) ? 1 : 0))
             {
-                final int n4 = (Bank.contains(constants[26]) ? 1 : 0);
-
-                return (n4 & 1) != 0;
+                return Bank.contains(constants[26]);
             }
 
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
         else if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[7])
         {
             if (isNonZero(Bank.contains(constants[17]) ? 1 : 0) && isNonZero(Bank.contains(constants[19]) ? 1 : 0) && isNonZero(Bank.contains(constants[18]) ? 1 : 0) && isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isNonZero(Bank.contains(constants[16]) ? 1 : 0))
             {
-                final int n = (Bank.contains(constants[26]) ? 1 : 0);
-
-                return (n & 1) != 0;
+                return Bank.contains(constants[26]);
             }
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
         else
         {
             if (isNonZero(Bank.contains(constants[17]) ? 1 : 0) && isNonZero(Bank.contains(constants[19]) ? 1 : 0) && isNonZero(Bank.contains(constants[18]) ? 1 : 0) && isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isNonZero(Bank.contains(constants[12]) ? 1 : 0) && isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isNonZero(Bank.contains(constants[13]) ? 1 : 0) && isNonZero(Bank.contains(constants[14]) ? 1 : 0) && ((Bank.contains(constants[15]) ? 1 : 0) != 0 || (Equipment.contains(constants[15]) ? 1 : 0) != 0) && isNonZero(Bank.contains(constants[16]) ? 1 : 0))
             {
-                final int n = (Bank.contains(constants[26]) ? 1 : 0);
-
-                return (n & 1) != 0;
+                return Bank.contains(constants[26]);
             }
-            int n3 = constants[0];
-
-            return (n3 & 1) != 0;
+            return (constants[0] & 1) != 0;
         }
     }
 
