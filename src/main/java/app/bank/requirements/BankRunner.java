@@ -102,10 +102,7 @@ public class BankRunner implements Configurable {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[7]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
-                        Time.sleepUntil(() -> {
-                            boolean anObject = Bank.isOpen();
-                            return anObject;
-                        }, intConstants[8]);
+                        Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
@@ -503,10 +500,7 @@ public class BankRunner implements Configurable {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[46]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankRoutes.openNearestBank();
-                Time.sleepUntil(() -> {
-                    boolean anObject = Bank.isOpen();
-                    return anObject;
-                }, intConstants[8]);
+                Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 if (isPositive(Inventory.getAll().size())) {
