@@ -163,20 +163,18 @@ public class BankRunnerTask implements Configurable {
         startCount = BankRunnerTask.intTable[161];
         startWorld = BankRunnerTask.intTable[162];
         dialogText = BankRunnerTask.stringTable[BankRunnerTask.intTable[163]];
-        String[] stringArray3 = new String[BankRunnerTask.intTable[14]];
-        stringArray3[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[164]];
-        stringArray3[BankRunnerTask.intTable[3]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[165]];
-        stringArray3[BankRunnerTask.intTable[1]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[166]];
-        stringArray3[BankRunnerTask.intTable[12]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[167]];
-        stringArray3[BankRunnerTask.intTable[15]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[168]];
-        stringArray3[BankRunnerTask.intTable[13]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[169]];
-        chatOptions = stringArray3;
-        int[] nArray = new int[BankRunnerTask.intTable[15]];
-        nArray[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[170];
-        nArray[BankRunnerTask.intTable[3]] = BankRunnerTask.intTable[171];
-        nArray[BankRunnerTask.intTable[1]] = BankRunnerTask.intTable[172];
-        nArray[BankRunnerTask.intTable[12]] = BankRunnerTask.intTable[173];
-        npcIds = nArray;
+        chatOptions = new String[BankRunnerTask.intTable[14]];
+        chatOptions[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[164]];
+        chatOptions[BankRunnerTask.intTable[3]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[165]];
+        chatOptions[BankRunnerTask.intTable[1]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[166]];
+        chatOptions[BankRunnerTask.intTable[12]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[167]];
+        chatOptions[BankRunnerTask.intTable[15]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[168]];
+        chatOptions[BankRunnerTask.intTable[13]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[169]];
+        npcIds = new int[BankRunnerTask.intTable[15]];
+        npcIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[170];
+        npcIds[BankRunnerTask.intTable[3]] = BankRunnerTask.intTable[171];
+        npcIds[BankRunnerTask.intTable[1]] = BankRunnerTask.intTable[172];
+        npcIds[BankRunnerTask.intTable[12]] = BankRunnerTask.intTable[173];
     }
 
     private static boolean isEqual(int n, int n2) {
