@@ -485,7 +485,7 @@ public class AccountBuilderScript implements Configurable {
 		stairPoint = new WorldPoint(intPool[149], intPool[199], intPool[3]);
 		eastPoint = new WorldPoint(intPool[86], intPool[131], intPool[1]);
 		AccountBuilderScript.pendingTasks = new ArrayList<Triple>();
-		final String[] targetNames = new String[intPool[30]];
+		AccountBuilderScript.targetNames = new String[intPool[30]];
 		targetNames[intPool[1]] = AccountBuilderScript.stringPool[intPool[200]];
 		targetNames[intPool[0]] = AccountBuilderScript.stringPool[intPool[201]];
 		targetNames[intPool[3]] = AccountBuilderScript.stringPool[intPool[202]];
@@ -499,7 +499,6 @@ public class AccountBuilderScript implements Configurable {
 		targetNames[intPool[16]] = AccountBuilderScript.stringPool[intPool[209]];
 		targetNames[intPool[29]] = AccountBuilderScript.stringPool[intPool[210]];
 		targetNames[intPool[24]] = AccountBuilderScript.stringPool[intPool[211]];
-		AccountBuilderScript.targetNames = targetNames;
 		AccountBuilderScript.questVarp = intPool[35];
 		AccountBuilderScript.currentStatus = AccountBuilderScript.stringPool[intPool[212]];
 		AccountBuilderScript.statusCopy = String.valueOf(AccountBuilderScript.currentStatus);

@@ -452,15 +452,14 @@ public class BankFishingTask implements Configurable {
     }
 
     static {
-        String[] string = new String[8];
-        string[0] = strings[47];
-        string[1] = strings[48];
-        string[2] = strings[49];
-        string[3] = strings[50];
-        string[4] = strings[51];
-        string[5] = strings[52];
-        string[6] = strings[53];
-        string[7] = strings[54];
-        dialogOptions = string;
+        dialogOptions = new String[8];
+        dialogOptions[0] = strings[47];
+        dialogOptions[1] = strings[48];
+        dialogOptions[2] = strings[49];
+        dialogOptions[3] = strings[50];
+        dialogOptions[4] = strings[51];
+        dialogOptions[5] = strings[52];
+        dialogOptions[6] = strings[53];
+        dialogOptions[7] = strings[54];
     }
 }

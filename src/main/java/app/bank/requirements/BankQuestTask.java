@@ -45,15 +45,14 @@ public class BankQuestTask implements Configurable {
     static {
         initInts();
         initStrings();
-        String[] array = new String[ints[15]];
-        array[ints[0]] = BankQuestTask.strings[ints[64]];
-        array[ints[1]] = BankQuestTask.strings[ints[65]];
-        array[ints[3]] = BankQuestTask.strings[ints[66]];
-        array[ints[5]] = BankQuestTask.strings[ints[67]];
-        array[ints[6]] = BankQuestTask.strings[ints[68]];
-        array[ints[8]] = BankQuestTask.strings[ints[69]];
-        array[ints[10]] = BankQuestTask.strings[ints[70]];
-        dialogOptions = array;
+        dialogOptions = new String[ints[15]];
+        dialogOptions[ints[0]] = BankQuestTask.strings[ints[64]];
+        dialogOptions[ints[1]] = BankQuestTask.strings[ints[65]];
+        dialogOptions[ints[3]] = BankQuestTask.strings[ints[66]];
+        dialogOptions[ints[5]] = BankQuestTask.strings[ints[67]];
+        dialogOptions[ints[6]] = BankQuestTask.strings[ints[68]];
+        dialogOptions[ints[8]] = BankQuestTask.strings[ints[69]];
+        dialogOptions[ints[10]] = BankQuestTask.strings[ints[70]];
         BankQuestTask.bankTargets = new ArrayList<Triple>();
         BankQuestTask.homePoint = new WorldPoint(ints[71], ints[72], ints[0]);
         BankQuestTask.walkAttempts = ints[0];

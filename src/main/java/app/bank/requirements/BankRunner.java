@@ -54,15 +54,14 @@ public class BankRunner implements Configurable {
         altarPoint = new WorldPoint(intConstants[63], intConstants[64], intConstants[1]);
         southPoint = new WorldPoint(intConstants[65], intConstants[66], intConstants[0]);
         bankPoint = new WorldPoint(intConstants[67], intConstants[68], intConstants[0]);
-        String[] lines = new String[intConstants[15]];
-        lines[intConstants[0]] = stringConstants[intConstants[69]];
-        lines[intConstants[1]] = stringConstants[intConstants[70]];
-        lines[intConstants[3]] = stringConstants[intConstants[71]];
-        lines[intConstants[6]] = stringConstants[intConstants[72]];
-        lines[intConstants[7]] = stringConstants[intConstants[2]];
-        lines[intConstants[10]] = stringConstants[intConstants[73]];
-        lines[intConstants[14]] = stringConstants[intConstants[74]];
-        chatLines = lines;
+        chatLines = new String[intConstants[15]];
+        chatLines[intConstants[0]] = stringConstants[intConstants[69]];
+        chatLines[intConstants[1]] = stringConstants[intConstants[70]];
+        chatLines[intConstants[3]] = stringConstants[intConstants[71]];
+        chatLines[intConstants[6]] = stringConstants[intConstants[72]];
+        chatLines[intConstants[7]] = stringConstants[intConstants[2]];
+        chatLines[intConstants[10]] = stringConstants[intConstants[73]];
+        chatLines[intConstants[14]] = stringConstants[intConstants[74]];
         requiredItems = new ArrayList<>();
         walkAttempts = intConstants[0];
     }

@@ -496,16 +496,15 @@ public class DwarfActions implements Configurable{
         initIntTable();
         initStringTable();
         bankItems = new ArrayList<Triple>();
-        final String[] names = new String[intConstants[23]];
-        names[intConstants[4]] = stringConstants[intConstants[71]];
-        names[intConstants[3]] = stringConstants[intConstants[72]];
-        names[intConstants[1]] = stringConstants[intConstants[73]];
-        names[intConstants[12]] = stringConstants[intConstants[74]];
-        names[intConstants[7]] = stringConstants[intConstants[75]];
-        names[intConstants[15]] = stringConstants[intConstants[76]];
-        names[intConstants[17]] = stringConstants[intConstants[77]];
-        names[intConstants[8]] = stringConstants[intConstants[78]];
-        npcNames = names;
+        npcNames = new String[intConstants[23]];
+        npcNames[intConstants[4]] = stringConstants[intConstants[71]];
+        npcNames[intConstants[3]] = stringConstants[intConstants[72]];
+        npcNames[intConstants[1]] = stringConstants[intConstants[73]];
+        npcNames[intConstants[12]] = stringConstants[intConstants[74]];
+        npcNames[intConstants[7]] = stringConstants[intConstants[75]];
+        npcNames[intConstants[15]] = stringConstants[intConstants[76]];
+        npcNames[intConstants[17]] = stringConstants[intConstants[77]];
+        npcNames[intConstants[8]] = stringConstants[intConstants[78]];
     }
 
 }

@@ -264,11 +264,10 @@ public class GwdBankingTask implements Configurable {
 		tasks = new ArrayList<>();
 		stage = constants[30];
 		roomArea = new WorldArea(constants[93], constants[108], constants[26], constants[47], constants[1]);
-		String[] names = new String[constants[11]];
-		names[constants[1]] = strings[constants[109]];
-		names[constants[0]] = strings[constants[110]];
-		names[constants[5]] = strings[constants[111]];
-		fallbackNames = names;
+		fallbackNames = new String[constants[11]];
+		fallbackNames[constants[1]] = strings[constants[109]];
+		fallbackNames[constants[0]] = strings[constants[110]];
+		fallbackNames[constants[5]] = strings[constants[111]];
 	}
 	@Override
 	public boolean isVisible() {

@@ -61,28 +61,27 @@ public class QuestRoutine implements Configurable {
     static String[] menuOptions;
 
     static {
-        String[] options = new String[v[30]];
-        options[v[1]] = g[v[192]];
-        options[v[0]] = g[v[193]];
-        options[v[7]] = g[v[31]];
-        options[v[11]] = g[v[194]];
-        options[v[8]] = g[v[195]];
-        options[v[5]] = g[v[196]];
-        options[v[12]] = g[v[197]];
-        options[v[21]] = g[v[198]];
-        options[v[28]] = g[v[199]];
-        options[v[32]] = g[v[200]];
-        options[v[10]] = g[v[201]];
-        options[v[34]] = g[v[202]];
-        options[v[46]] = g[v[203]];
-        options[v[47]] = g[v[204]];
-        options[v[48]] = g[v[205]];
-        options[v[29]] = g[v[206]];
-        options[v[49]] = g[v[207]];
-        options[v[41]] = g[v[208]];
-        options[v[50]] = g[v[209]];
-        options[v[51]] = g[v[210]];
-        menuOptions = options;
+        menuOptions = new String[v[30]];
+        menuOptions[v[1]] = g[v[192]];
+        menuOptions[v[0]] = g[v[193]];
+        menuOptions[v[7]] = g[v[31]];
+        menuOptions[v[11]] = g[v[194]];
+        menuOptions[v[8]] = g[v[195]];
+        menuOptions[v[5]] = g[v[196]];
+        menuOptions[v[12]] = g[v[197]];
+        menuOptions[v[21]] = g[v[198]];
+        menuOptions[v[28]] = g[v[199]];
+        menuOptions[v[32]] = g[v[200]];
+        menuOptions[v[10]] = g[v[201]];
+        menuOptions[v[34]] = g[v[202]];
+        menuOptions[v[46]] = g[v[203]];
+        menuOptions[v[47]] = g[v[204]];
+        menuOptions[v[48]] = g[v[205]];
+        menuOptions[v[29]] = g[v[206]];
+        menuOptions[v[49]] = g[v[207]];
+        menuOptions[v[41]] = g[v[208]];
+        menuOptions[v[50]] = g[v[209]];
+        menuOptions[v[51]] = g[v[210]];
     }
 
     static int useCount = 0;

@@ -75,11 +75,10 @@ public class StateHolder implements Configurable
         bankPoint = new WorldPoint(constants[58], constants[59], constants[1]);
         activePoint = new WorldPoint(constants[37], constants[38], constants[1]);
         lastCheckTime = System.currentTimeMillis();
-        String[] options = new String[constants[10]];
-        options[constants[1]] = strings[constants[60]];
-        options[constants[0]] = strings[constants[61]];
-        options[constants[3]] = strings[constants[62]];
-        chatOptions = options;
+        chatOptions = new String[constants[10]];
+        chatOptions[constants[1]] = strings[constants[60]];
+        chatOptions[constants[0]] = strings[constants[61]];
+        chatOptions[constants[3]] = strings[constants[62]];
         safeArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
         walkCount = constants[1];
         nextInterval = MathUtil.randomBetween(constants[31], constants[32]);
