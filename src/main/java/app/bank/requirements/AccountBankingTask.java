@@ -84,7 +84,7 @@ public class AccountBankingTask implements Configurable {
 
 	@Override
 	public boolean isLocked() {
-		return isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3]) ? constants[1] != 0 : constants[0] != 0;
+		return isAtLeast(MathUtil.getVarpValue(constants[2]), constants[3]) ? constants[1] != 0 : constants[0] != 0;
 	}
 
 	// true when the inventory already holds every required supply
@@ -111,7 +111,7 @@ public class AccountBankingTask implements Configurable {
 			}
 		}  
 		if (isZero(finished ? 1 : 0)) {
-			if (isZero(MathUtil.getVarpValue2(constants[2]))) {
+			if (isZero(MathUtil.getVarpValue(constants[2]))) {
 				if (isZero(hasBankingItems() ? 1 : 0)) {
 					BankLocation b = BankLocation.getNearest();
 					if (isNotNull(b) && isZero(b.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -427,8 +427,8 @@ public class AccountBankingTask implements Configurable {
 					}
 				}
 			}
-			if (isPositive(MathUtil.getVarpValue2(constants[2]))
-					&& isLessThan(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+			if (isPositive(MathUtil.getVarpValue(constants[2]))
+					&& isLessThan(MathUtil.getVarpValue(constants[2]), constants[3])) {
 				if (isZero(hasBankingItems() ? 1 : 0)) {
 					handleBanking();
 				}
@@ -458,7 +458,7 @@ public class AccountBankingTask implements Configurable {
 					}
 				} 
 			}  
-			System.out.println("" + MathUtil.getVarpValue2(constants[2]));
+			System.out.println("" + MathUtil.getVarpValue(constants[2]));
 			DialogNpcActions.continueDialog(new String[constants[0]]);
 		} 
 

@@ -82,7 +82,7 @@ public class AccountBuilder implements Configurable {
    @Override
    public boolean isLocked() {
       int n;
-      if (isAtLeast(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[8])) {
+      if (isAtLeast(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[8])) {
          n = AccountBuilder.intTable[1];
          "".length();
          if (-"   ".length() > 0) {
@@ -329,7 +329,7 @@ public class AccountBuilder implements Configurable {
                   break banking;
                }
             }
-            if (isLessThan(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+            if (isLessThan(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
                final BankLocation nearest = BankLocation.getNearest();
                if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[8]];
@@ -395,7 +395,7 @@ public class AccountBuilder implements Configurable {
                }
             }
          }
-         if (isNonZero(hasFirstItemSet() ? 1 : 0) && isLessThan(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+         if (isNonZero(hasFirstItemSet() ? 1 : 0) && isLessThan(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.startTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[18]];
                if (isLessThan(AccountBuilder.walkCount, AccountBuilder.intTable[1])) {
@@ -412,7 +412,7 @@ public class AccountBuilder implements Configurable {
                DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[20]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
+         if (isEqual(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[1])) {
             AccountBuilder.phase = AccountBuilder.intTable[0];
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[17]];
@@ -426,7 +426,7 @@ public class AccountBuilder implements Configurable {
                DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[22]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isZero(hasSecondItemSet() ? 1 : 0)) {
+         if (isEqual(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isZero(hasSecondItemSet() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.objectTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[23]];
                Movement.walkTo(AccountBuilder.objectTile);
@@ -467,7 +467,7 @@ public class AccountBuilder implements Configurable {
                }
             }
          }
-         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isNonZero(hasSecondItemSet() ? 1 : 0)) {
+         if (isEqual(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[3]) && isNonZero(hasSecondItemSet() ? 1 : 0)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.endTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[30]];
                Movement.walkTo(AccountBuilder.endTile);
@@ -480,7 +480,7 @@ public class AccountBuilder implements Configurable {
                DialogNpcActions.talkToOrContinue(AccountBuilder.stringTable[AccountBuilder.intTable[32]], AccountBuilder.pathNames);
             }
          }
-         if (isEqual(MathUtil.getVarpValue2(AccountBuilder.intTable[7]), AccountBuilder.intTable[5])) {
+         if (isEqual(MathUtil.getVarpValue(AccountBuilder.intTable[7]), AccountBuilder.intTable[5])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilder.startTile), AccountBuilder.intTable[5])) {
                AccBuilderGWD.statusMessage = AccountBuilder.stringTable[AccountBuilder.intTable[33]];
                Movement.walkTo(AccountBuilder.startTile);

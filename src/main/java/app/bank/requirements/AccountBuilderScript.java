@@ -519,7 +519,7 @@ public class AccountBuilderScript implements Configurable {
 				AgilityCourseBot.runBot();
 			}
 			if (isZero(hasTaskItems() ? 1 : 0)
-					&& lessThan(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[0])
+					&& lessThan(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[0])
 					&& greaterOrEqual(Skills.getLevel(Skill.AGILITY), intPool[2])) {
 				AccountBuilderScript.currentStatus = AccountBuilderScript.stringPool[intPool[3]];
 				final BankLocation nearest = BankLocation.getNearest();
@@ -704,7 +704,7 @@ public class AccountBuilderScript implements Configurable {
 				}
 			}
 			if (isNonZero(hasTaskItems() ? 1 : 0)
-					&& isZero(MathUtil.getVarpValue2(AccountBuilderScript.questVarp))) {
+					&& isZero(MathUtil.getVarpValue(AccountBuilderScript.questVarp))) {
 				Setup.start();
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
@@ -727,8 +727,8 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (!notEquals(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[16])
-					|| equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[28])) {
+			if (!notEquals(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[16])
+					|| equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[28])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[29]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					if (!lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.homePoint),
@@ -793,7 +793,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[38])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[38])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.shopPoint),
 						intPool[23]) && notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[0])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[39]];
@@ -814,7 +814,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[36])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[36])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
 								Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.eastPoint),
@@ -833,7 +833,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[22])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[22])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.gatePoint),
 						intPool[4])
 						&& notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[4])) {
@@ -850,7 +850,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[45])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[45])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.shopPoint),
 						intPool[23]) && notEquals(Players.getLocal().getWorldLocation().getPlane(), intPool[0])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[2]];
@@ -893,7 +893,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[57])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[57])) {
 				AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[58]];
 				DialogNpcActions.talkTo(AccountBuilderScript.stringPool[intPool[59]], AccountBuilderScript.targetNames);
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(
@@ -903,7 +903,7 @@ public class AccountBuilderScript implements Configurable {
 				}
 				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[62])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[62])) {
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.gatePoint),
 						intPool[28])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[63]];
@@ -956,7 +956,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[72])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[72])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[73]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					final String[] pickupNames = { AccountBuilderScript.stringPool[intPool[22]] };
@@ -1016,7 +1016,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[82])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[82])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[83]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.pitPoint),
@@ -1098,7 +1098,7 @@ public class AccountBuilderScript implements Configurable {
 					DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[100])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[100])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.westPoint),
 						intPool[4]) && greaterThan(
 								Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.eastPoint),
@@ -1117,7 +1117,7 @@ public class AccountBuilderScript implements Configurable {
 							AccountBuilderScript.targetNames);
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[103])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[103])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.stairPoint),
 						intPool[12])) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[104]];
@@ -1167,7 +1167,7 @@ public class AccountBuilderScript implements Configurable {
 					}
 				}
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[114])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[114])) {
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderScript.stairPoint),
 						intPool[12])
 						&& equalsInt(Players.getLocal().getWorldLocation().getPlane(), intPool[3])) {
@@ -1212,7 +1212,7 @@ public class AccountBuilderScript implements Configurable {
 				}
 				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[123])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[123])) {
 				if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 					Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 				}
@@ -1231,7 +1231,7 @@ public class AccountBuilderScript implements Configurable {
 				}
 				DialogNpcActions.continueDialog(AccountBuilderScript.targetNames);
 			}
-			if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[35])) {
+			if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[35])) {
 				final String[] names = { AccountBuilderScript.stringPool[intPool[126]] };
 				if (isZero(Inventory.contains(names) ? 1 : 0)) {
 					AccBuilderGWD.statusMessage = AccountBuilderScript.stringPool[intPool[127]];
@@ -1576,7 +1576,7 @@ public class AccountBuilderScript implements Configurable {
 	@Override
 	public boolean isLocked() {
 		int comparison;
-		if (equalsInt(MathUtil.getVarpValue2(AccountBuilderScript.questVarp), intPool[186])) {
+		if (equalsInt(MathUtil.getVarpValue(AccountBuilderScript.questVarp), intPool[186])) {
 			comparison = intPool[0];
 			"".length();
 			if ((0xa3 ^ 0xa7) <= ((0xd8 ^ 0x89) & ~(0xec ^ 0xbd))) {

@@ -115,7 +115,7 @@ public class AccountCreator implements Configurable
                         {
                             while (MathUtil.isSpecialVarbitOn()
                                     && !AccBuilderGWD.halted
-                                    && MathUtil.getVarpValue2(281) == 1000
+                                    && MathUtil.getVarpValue(281) == 1000
                                     && !Dialog.isOpen()) {
                                 AccBuilderGWD.statusMessage = strings[1];
                                 MathUtil.runSetupSequence();

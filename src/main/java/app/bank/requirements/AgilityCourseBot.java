@@ -403,15 +403,15 @@ public class AgilityCourseBot implements Configurable {
                     interactWithAreaObjects();
                 }
 
-                if ((MathUtil.getVarpValue2(intConstants[43]) < intConstants[44] ||
-                        MathUtil.getVarpValue2(intConstants[45]) < intConstants[2]) &&
+                if ((MathUtil.getVarpValue(intConstants[43]) < intConstants[44] ||
+                        MathUtil.getVarpValue(intConstants[45]) < intConstants[2]) &&
                         Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                         Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
                     runBankCourse();
                 }
 
-                if (MathUtil.getVarpValue2(intConstants[43]) >= intConstants[44] &&
-                        MathUtil.getVarpValue2(intConstants[45]) >= intConstants[2]) {
+                if (MathUtil.getVarpValue(intConstants[43]) >= intConstants[44] &&
+                        MathUtil.getVarpValue(intConstants[45]) >= intConstants[2]) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                             Skills.getLevel(Skill.AGILITY) < intConstants[37]) {

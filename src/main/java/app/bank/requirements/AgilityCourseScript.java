@@ -818,11 +818,11 @@ public class AgilityCourseScript implements Configurable {
                     runLowCourse();
                 }
 
-                if ((!(MathUtil.getVarpValue2(302) >= 60) || MathUtil.getVarpValue2(307) < 5)
+                if ((!(MathUtil.getVarpValue(302) >= 60) || MathUtil.getVarpValue(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     runMidCourse();
                 }
-                if (MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5) {
+                if (MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40)
                         runMidCourse();

@@ -82,27 +82,27 @@ public class AnimalMagnetismTask implements Configurable {
             }
         }
         if (!finished && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) < 240) {
-            if (MathUtil.getVarpValue2(65) < 10) {
+            if (MathUtil.getVarpValue(65) < 10) {
                 status = lookupStrings[1];
                 BankItemChecker.check();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && (MathUtil.getVarpValue2(302) < 60 || MathUtil.getVarpValue2(307) < 5)) {
+            if (MathUtil.getVarpValue(65) == 10 && (MathUtil.getVarpValue(302) < 60 || MathUtil.getVarpValue(307) < 5)) {
                 status = lookupStrings[2];
                 SmithingStep.runBankingCycle();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) < 3) {
+            if (MathUtil.getVarpValue(65) == 10 && MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5 && MathUtil.getVarpValue(32) < 3) {
                 status = lookupStrings[3];
                 FletchingStep.runScript();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
+            if (MathUtil.getVarpValue(65) == 10 && MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5 && MathUtil.getVarpValue(32) == 3 && Skills.getLevel(Skill.CRAFTING) < 19) {
                 status = lookupStrings[4];
                 SmeltingStep.execute();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) < 35) {
+            if (MathUtil.getVarpValue(65) == 10 && MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5 && MathUtil.getVarpValue(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) < 35) {
                 status = lookupStrings[5];
                 BankAndChopTask.tick();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
+            if (MathUtil.getVarpValue(65) == 10 && MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5 && MathUtil.getVarpValue(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) < 50) {
                 status = lookupStrings[6];
                 if (stage < 1) {
                     TrainingState.counter = 0;
@@ -110,23 +110,23 @@ public class AnimalMagnetismTask implements Configurable {
                 }
                 RangedStep.execute();
             }
-            if (MathUtil.getVarpValue2(65) == 10 && MathUtil.getVarpValue2(302) >= 60 && MathUtil.getVarpValue2(307) >= 5 && MathUtil.getVarpValue2(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) >= 50) {
-                if (MathUtil.getVarpValue2(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
+            if (MathUtil.getVarpValue(65) == 10 && MathUtil.getVarpValue(302) >= 60 && MathUtil.getVarpValue(307) >= 5 && MathUtil.getVarpValue(32) == 3 && Skills.getLevel(Skill.CRAFTING) >= 19 && Skills.getLevel(Skill.WOODCUTTING) >= 35 && Skills.getLevel(Skill.RANGED) >= 50) {
+                if (MathUtil.getVarpValue(1010) < 2076 || Skills.getLevel(Skill.HUNTER) < 9) {
                     status = lookupStrings[7];
                     GwdBankTask.runBankTask();
                 }
-                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < 60) {
                     status = lookupStrings[8];
                     DwarfRecipeTask.runSteps();
                 }
-                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < 40) {
                     status = lookupStrings[9];
                     PorcineQuestScript.execute();
                 }
-                if (MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
+                if (MathUtil.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40
                         && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < 9) {
@@ -137,7 +137,7 @@ public class AnimalMagnetismTask implements Configurable {
                 }
                 InventoryStep.interactWithWidgets();
             }
-            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && MathUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 && Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
+            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && MathUtil.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9 && Skills.getLevel(Skill.RANGED) >= 50 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60 && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40 && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 9) {
                 if (!Inventory.contains(lookupStrings[12])) {
                     status = lookupStrings[13];
                     BankLocation nearest = BankLocation.getNearest();

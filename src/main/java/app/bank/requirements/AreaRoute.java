@@ -165,7 +165,7 @@ public class AreaRoute implements Configurable {
    @Override
    public boolean isLocked() {
       int result;
-      if (isAtLeast(MathUtil.getVarpValue2(progressVarp), constants[152]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
+      if (isAtLeast(MathUtil.getVarpValue(progressVarp), constants[152]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
          result = constants[0];
          "".length();
          // never true
@@ -804,7 +804,7 @@ public class AreaRoute implements Configurable {
         }
 
         if (isFalse(bankingEnabled ? 1 : 0)) {
-            if (isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            if (isAtLeast(MathUtil.getVarpValue(constants[2]), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[4];
                 if (isTrue(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -815,20 +815,20 @@ public class AreaRoute implements Configurable {
                 version = lookupStrings[constants[0]];
                 PlagueCityBankBot.tick();
             }
-            if (isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            if (isAtLeast(MathUtil.getVarpValue(constants[2]), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[4];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)
-                        && isLessThan(MathUtil.getVarpValue2(constants[5]), constants[6])) {
+                        && isLessThan(MathUtil.getVarpValue(constants[5]), constants[6])) {
                     version = lookupStrings[constants[7]];
                     GwdRoutine.execute();
                 }
             }
-            if (isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            if (isAtLeast(MathUtil.getVarpValue(constants[2]), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[4];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)
-                        && isAtLeast(MathUtil.getVarpValue2(constants[5]), constants[6])
+                        && isAtLeast(MathUtil.getVarpValue(constants[5]), constants[6])
                         && isLessThan(Skills.getLevel(Skill.HERBLORE), constants[8])) {
                     version = lookupStrings[constants[9]];
                     HerbloreActions.perform();
@@ -837,13 +837,13 @@ public class AreaRoute implements Configurable {
             MathUtil.sendSpaceForWidgets();
 
             // --- Requirements & recovery ---
-            if (isFalse(hasRequiredItems() ? 1 : 0) && isAtLeast(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+            if (isFalse(hasRequiredItems() ? 1 : 0) && isAtLeast(MathUtil.getVarpValue(constants[2]), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[4];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)
-                        && isAtLeast(MathUtil.getVarpValue2(constants[5]), constants[6])
+                        && isAtLeast(MathUtil.getVarpValue(constants[5]), constants[6])
                         && isAtLeast(Skills.getLevel(Skill.HERBLORE), constants[8])
-                        && isLessThan(MathUtil.getVarpValue2(progressVarp), constants[0])) {
+                        && isLessThan(MathUtil.getVarpValue(progressVarp), constants[0])) {
                     version = lookupStrings[constants[10]];
 
                     BankLocation nearestBank = BankLocation.getNearest();
@@ -1024,7 +1024,7 @@ public class AreaRoute implements Configurable {
             }
 
             // Each block below handles one value of the progress state.
-            if (isFalse(MathUtil.getVarpValue2(progressVarp)) && isTrue(hasRequiredItems() ? 1 : 0)) {
+            if (isFalse(MathUtil.getVarpValue(progressVarp)) && isTrue(hasRequiredItems() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                     AccBuilderGWD.statusMessage = lookupStrings[constants[39]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -1038,7 +1038,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[15])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[15])) {
                 counter = constants[1];
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                     AccBuilderGWD.statusMessage = lookupStrings[constants[41]];
@@ -1065,7 +1065,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[39])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[39])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[47]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1106,7 +1106,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[48])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[48])) {
                 if (isTrue(GwdRoutine.isInTargetArea() ? 1 : 0)) {
                     if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
                         AccBuilderGWD.statusMessage = (lookupStrings[constants[56]]);
@@ -1155,7 +1155,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[3])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[3])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[73];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1257,7 +1257,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[6])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[6])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[96]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1360,7 +1360,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[92])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[92])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[116];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1414,11 +1414,11 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[103])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[103])) {
                 DialogNpcActions.continueDialog(new String[constants[1]]);
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[115])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[115])) {
                 String[] keyNames = new String[constants[0]];
                 keyNames[constants[1]] = lookupStrings[constants[129]];
                 if (isFalse(Inventory.contains(keyNames) ? 1 : 0)) {
@@ -1542,7 +1542,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[123])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[123])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[155]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1639,7 +1639,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[124])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[124])) {
                 WorldArea roomArea = new WorldArea(constants[173], constants[174], constants[72], constants[47], constants[1]);
 
                 if (isTrue(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1712,7 +1712,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[125])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[125])) {
                 String[] npcNames = new String[constants[0]];
                 npcNames[constants[1]] = lookupStrings[constants[192]];
                 if (isNotNull(NPCs.getNearest(npcNames))) {
@@ -1755,7 +1755,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[128])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[128])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[202];
                 if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1830,7 +1830,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[139])) {
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[139])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[211];
                 if (isLessThan(Inventory.getAll(itemIds).size(), constants[9])
@@ -1860,7 +1860,7 @@ public class AreaRoute implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(progressVarp), constants[152])
+            if (isEqual(MathUtil.getVarpValue(progressVarp), constants[152])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[15])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[22];

@@ -230,7 +230,7 @@ public class BankFishingTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return isGreaterOrEqual(MathUtil.getVarpValue2(configId), 5);
+        return isGreaterOrEqual(MathUtil.getVarpValue(configId), 5);
     }
 
     public static void execute() {
@@ -248,7 +248,7 @@ public class BankFishingTask implements Configurable {
 
             }
             if (isZero(setupDone ? 1 : 0)) {
-                if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(configId), 1)) {
+                if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue(configId), 1)) {
                     if (isZero(Inventory.contains(strings[1]) ? 1 : 0)) {
                         BankLocation bankLocation = BankLocation.getNearest();
                         if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -297,7 +297,7 @@ public class BankFishingTask implements Configurable {
                     Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
-                if (isNonZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(configId), 1)) {
+                if (isNonZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue(configId), 1)) {
                     if (isZero(Inventory.contains(27) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 10)) {
                             AccBuilderGWD.statusMessage = strings[6];
@@ -316,7 +316,7 @@ public class BankFishingTask implements Configurable {
 
 
                 // Progress stage 1
-                if (isEqual(MathUtil.getVarpValue2(configId), 1)) {
+                if (isEqual(MathUtil.getVarpValue(configId), 1)) {
                     if (isNonZero(Inventory.contains(27) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[9]) ? 1 : 0)) {
                             stage = 0;
@@ -374,7 +374,7 @@ public class BankFishingTask implements Configurable {
                 }
 
                 // Progress stage 3
-                if (isEqual(MathUtil.getVarpValue2(configId), 3)) {
+                if (isEqual(MathUtil.getVarpValue(configId), 3)) {
                     if (isZero(Inventory.contains(strings[29]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[30]) ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = strings[31];

@@ -1363,10 +1363,10 @@ public class BankItemChecker implements Configurable
                     Time.sleepTicks(varpBits[1]);
                 }
             }
-            if (isLess(MathUtil.getVarpValue2(varpBits[8]), varpBits[9])) {
+            if (isLess(MathUtil.getVarpValue(varpBits[8]), varpBits[9])) {
                 BankRunnerTask.runTaskLoop();
             }
-            if (isZero(MathUtil.getVarpValue2(varpBits[10])) && isAtLeast(MathUtil.getVarpValue2(varpBits[8]), varpBits[9])) {
+            if (isZero(MathUtil.getVarpValue(varpBits[10])) && isAtLeast(MathUtil.getVarpValue(varpBits[8]), varpBits[9])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
@@ -1511,7 +1511,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[1])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bridgeStartPoint), varpBits[5])) {
                     AccBuilderGWD.statusMessage = reportMessages[varpBits[25]];
                     Movement.walkTo(bridgeStartPoint);
@@ -1521,7 +1521,7 @@ public class BankItemChecker implements Configurable
                     DialogNpcActions.talkTo(labelTextB, labelArray);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[3])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointNorthSpot), varpBits[6])) {
                     AccBuilderGWD.statusMessage = reportMessages[varpBits[30]];
                     Movement.walkTo(pointNorthSpot);
@@ -1547,7 +1547,7 @@ public class BankItemChecker implements Configurable
                 names[varpBits[0]] = reportMessages[varpBits[35]];
                 if (isNonZero(Inventory.contains(names) ? 1 : 0)
                         && isEqual(Players.getLocal().getAnimation(), varpBits[36])
-                        && notEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[5])) {
+                        && notEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[5])) {
                     String[] names1 = new String[varpBits[1]];
                     names1[varpBits[0]] = reportMessages[varpBits[37]];
                     Item first = Inventory.getFirst(names1);
@@ -1558,7 +1558,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[5])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pointNorthSpot), varpBits[19])) {
                     int[] ids = new int[varpBits[1]];
                     ids[varpBits[0]] = varpBits[40];
@@ -1813,7 +1813,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[6])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[6])) {
                 reportsSent = varpBits[0];
                 int[] ids = new int[varpBits[1]];
                 ids[varpBits[0]] = varpBits[41];
@@ -2121,7 +2121,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[7])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[7])) {
                 int[] ids = new int[varpBits[1]];
                 ids[varpBits[0]] = varpBits[41];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -2337,7 +2337,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[11])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[11])) {
                 int[] ids = new int[varpBits[1]];
                 ids[varpBits[0]] = varpBits[41];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -3052,7 +3052,7 @@ public class BankItemChecker implements Configurable
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[13])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[13])) {
                 AccBuilderGWD.statusMessage = reportMessages[varpBits[305]];
                 int[] ids = new int[varpBits[1]];
                 ids[varpBits[0]] = varpBits[306];
@@ -3073,7 +3073,7 @@ public class BankItemChecker implements Configurable
                     DialogNpcActions.continueDialog(labelArray);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(varpBits[10]), varpBits[19])) {
+            if (isEqual(MathUtil.getVarpValue(varpBits[10]), varpBits[19])) {
                 String[] names = new String[varpBits[1]];
                 names[varpBits[0]] = reportMessages[varpBits[308]];
                 if (isNull(TileObjects.getNearest(names))) {
@@ -3169,7 +3169,7 @@ public class BankItemChecker implements Configurable
     }
 
     @Override
-    public boolean isLocked() { return isAtLeast(MathUtil.getVarpValue2(constantPool[10]), constantPool[19]); }
+    public boolean isLocked() { return isAtLeast(MathUtil.getVarpValue(constantPool[10]), constantPool[19]); }
 
     private static boolean isGreater(int i, int i2) { return i > i2; }
 }

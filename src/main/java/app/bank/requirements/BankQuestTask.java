@@ -72,7 +72,7 @@ public class BankQuestTask implements Configurable {
                 Inventory.getFirst(ItemIds.staminaPotions).interact(BankQuestTask.strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
-            if (isZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue2(ints[4]), ints[1])) {
+            if (isZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue(ints[4]), ints[1])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (notEmpty(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[5]];
@@ -123,7 +123,7 @@ public class BankQuestTask implements Configurable {
                     }
                 }
             }
-            if (isNonZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue2(ints[4]), ints[1])) {
+            if (isNonZero(hasQuestItems() ? 1 : 0) && lessThan(MathUtil.getVarpValue(ints[4]), ints[1])) {
                 if (lessThan(BankQuestTask.walkAttempts, ints[1])) {
                     MathUtil.closeInterfaces();
                     BankQuestTask.walkAttempts += ints[1];
@@ -156,7 +156,7 @@ public class BankQuestTask implements Configurable {
             } else {
                 DialogNpcActions.continueDialog(BankQuestTask.dialogOptions);
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5]) && (isNonZero(Inventory.contains(BankQuestTask.strings[ints[25]]) ? 1 : 0) || isNonZero(Inventory.contains(BankQuestTask.strings[ints[26]]) ? 1 : 0)) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[5]) && (isNonZero(Inventory.contains(BankQuestTask.strings[ints[25]]) ? 1 : 0) || isNonZero(Inventory.contains(BankQuestTask.strings[ints[26]]) ? 1 : 0)) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[27]];
                 final Item first = Inventory.getFirst(BankQuestTask.strings[ints[28]]);
                 final Item first2 = Inventory.getFirst(BankQuestTask.strings[ints[29]]);
@@ -170,12 +170,12 @@ public class BankQuestTask implements Configurable {
                     first2.useOn(first4);
                 }
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5])) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[5])) {
                 if (isZero(Inventory.contains(ints[9]) ? 1 : 0) && isZero(Inventory.contains(BankQuestTask.strings[ints[30]]) ? 1 : 0)) {
                     bankItems();
                 }
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[5])) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[5])) {
                 if (isNonZero(Inventory.contains(ints[9]) ? 1 : 0) && isNonZero(Inventory.contains(BankQuestTask.strings[ints[31]]) ? 1 : 0)) {
                     BankQuestTask.stepIndex = ints[0];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
@@ -187,10 +187,10 @@ public class BankQuestTask implements Configurable {
                     DialogNpcActions.talkAndWalk(BankQuestTask.strings[ints[34]], BankQuestTask.dialogOptions, ints[1] != 0);
                 }
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[35]) && isZero(Inventory.contains(BankQuestTask.strings[ints[36]]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[35]) && isZero(Inventory.contains(BankQuestTask.strings[ints[36]]) ? 1 : 0)) {
                 bankItems();
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[35])) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[35])) {
                 if (isNonZero(Inventory.contains(BankQuestTask.strings[ints[37]]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankQuestTask.homePoint), ints[8])) {
                         AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[38]];
@@ -201,10 +201,10 @@ public class BankQuestTask implements Configurable {
                     DialogNpcActions.talkAndWalk(BankQuestTask.strings[ints[40]], BankQuestTask.dialogOptions, ints[1] != 0);
                 }
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[41]) && isZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[41]) && isZero(Inventory.contains(ints[9]) ? 1 : 0)) {
                 bankItems();
             }
-            if (equalsInt(MathUtil.getVarpValue2(ints[4]), ints[41]) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
+            if (equalsInt(MathUtil.getVarpValue(ints[4]), ints[41]) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankQuestTask.strings[ints[42]];
                 if (lessThan(BankQuestTask.stepIndex, ints[1])) {
                     ReportUploader.reportCount += ints[1];
@@ -240,7 +240,7 @@ public class BankQuestTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return (atLeast(MathUtil.getVarpValue2(ints[4]), ints[10]) && !atLeast(MathUtil.getVarpValue2(ints[4]), ints[18])) || sameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
+        return (atLeast(MathUtil.getVarpValue(ints[4]), ints[10]) && !atLeast(MathUtil.getVarpValue(ints[4]), ints[18])) || sameObject(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class BankRunner implements Configurable {
                 Movement.toggleRun();
             }
             // Banking is skipped while the item is held but none of intConstants[4] is
-            if ((isZero(hasItem() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[4]))) && isLess(MathUtil.getVarpValue2(intConstants[5]), intConstants[1])) {
+            if ((isZero(hasItem() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[4]))) && isLess(MathUtil.getVarpValue(intConstants[5]), intConstants[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if ((isNotNull(nearestBank) && isZero((nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[6]];
@@ -127,7 +127,7 @@ public class BankRunner implements Configurable {
                     }
                 }
             }
-            if (isNonZero(hasItem() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intConstants[5]), intConstants[1])) {
+            if (isNonZero(hasItem() ? 1 : 0) && isLess(MathUtil.getVarpValue(intConstants[5]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[14]];
                     if (isLess(walkAttempts, intConstants[1])) {
@@ -142,7 +142,7 @@ public class BankRunner implements Configurable {
                     DialogNpcActions.talkToOrContinue(stringConstants[intConstants[13]], chatLines);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[12])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
                     if ((isNonZero((Inventory.contains(ItemIds.table05)) ? 1 : 0) && isZero((Equipment.contains(ItemIds.table05)) ? 1 : 0))) {
                         Inventory.getFirst(ItemIds.table05).interact(stringConstants[intConstants[16]]);
@@ -167,7 +167,7 @@ public class BankRunner implements Configurable {
                     DialogNpcActions.talkToOrContinue(stringConstants[intConstants[19]], chatLines);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[20])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[20])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[21]];
                     Movement.walkTo(startPoint);
@@ -178,7 +178,7 @@ public class BankRunner implements Configurable {
                     DialogNpcActions.talkToOrContinue(stringConstants[intConstants[23]], chatLines);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[24])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[24])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), intConstants[10])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
                     Movement.walkTo(southPoint);
@@ -190,7 +190,7 @@ public class BankRunner implements Configurable {
                 }
                 DialogNpcActions.continueDialog(chatLines);
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[28])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[28])) {
                 if (isZero(hasItem() ? 1 : 0)) {
                     bankItems();
                 }
@@ -206,7 +206,7 @@ public class BankRunner implements Configurable {
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[31]]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     if (isZero(hasItem() ? 1 : 0)) {
                         bankItems();
@@ -218,14 +218,14 @@ public class BankRunner implements Configurable {
                     }
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[2])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[33]]) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
                     dialogStep = intConstants[0];
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[34]];
                     DialogNpcActions.talkToOrContinue(stringConstants[intConstants[35]], chatLines);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[2])
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[2])
                     && isNonZero(Inventory.contains(stringConstants[intConstants[36]]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[3])) {
                     if ((isNonZero((Inventory.contains(ItemIds.table05)) ? 1 : 0) && isZero((Equipment.contains(ItemIds.table05)) ? 1 : 0))) {
@@ -252,7 +252,7 @@ public class BankRunner implements Configurable {
                 }
                 DialogNpcActions.continueDialog(chatLines);
             }
-            if (isEqual(MathUtil.getVarpValue2(intConstants[5]), intConstants[41])) {
+            if (isEqual(MathUtil.getVarpValue(intConstants[5]), intConstants[41])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[13]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[42]];
                     Movement.walkTo(startPoint);
@@ -272,14 +272,14 @@ public class BankRunner implements Configurable {
                 }
             }
             DialogNpcActions.continueDialog(chatLines);
-            System.out.println("" + MathUtil.getVarpValue2(intConstants[5]));
+            System.out.println("" + MathUtil.getVarpValue(intConstants[5]));
         }
     }
 
     @Override
     public boolean isLocked() {
         int result;
-        if (isAtLeast(MathUtil.getVarpValue2(intConstants[5]), intConstants[53])) {
+        if (isAtLeast(MathUtil.getVarpValue(intConstants[5]), intConstants[53])) {
             result = intConstants[1];
         } else {
             result = intConstants[0];

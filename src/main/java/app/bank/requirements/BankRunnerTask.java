@@ -392,14 +392,14 @@ public class BankRunnerTask implements Configurable {
     }
 
     public static void runTaskLoop() {
-        if (BankRunnerTask.isLess(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1])) {
+        if (BankRunnerTask.isLess(MathUtil.getVarpValue(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1])) {
             try {
                 AccountBankingTask.runLoop();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isLess(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isLess(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
             if (BankRunnerTask.isTrue(banking ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[4]];
                 BankHelper.runOffers(requirements);
@@ -469,7 +469,7 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[3])) {
             if (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(cornerPoint), BankRunnerTask.intTable[15]) && BankRunnerTask.isFalse(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] coinIds = new int[BankRunnerTask.intTable[3]];
                 coinIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[17];
@@ -558,7 +558,7 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[1])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[0]), BankRunnerTask.intTable[1]) && BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[1])) {
             phase = BankRunnerTask.intTable[4];
             if (BankRunnerTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), BankRunnerTask.intTable[22])) {
                 while (BankRunnerTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(cornerPoint), BankRunnerTask.intTable[1]) && BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
@@ -640,14 +640,14 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isTrue(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
+        if (BankRunnerTask.isTrue(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
             AccBuilderGWD.statusMessage = BankRunnerTask.stringTable[BankRunnerTask.intTable[57]];
             Movement.walkTo(new WorldPoint(BankRunnerTask.intTable[58], BankRunnerTask.intTable[59], BankRunnerTask.intTable[4]));
             Time.sleepTicks(BankRunnerTask.intTable[3]);
         }
         routeCheck:
         {
-            if (BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
+            if (BankRunnerTask.isFalse(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[12])) {
                 int[] fishIds = new int[BankRunnerTask.intTable[3]];
                 fishIds[BankRunnerTask.intTable[4]] = BankRunnerTask.intTable[60];
                 if (BankRunnerTask.isTrue(Inventory.contains(fishIds) ? 1 : 0)) {
@@ -737,7 +737,7 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
             String[] itemNames = new String[BankRunnerTask.intTable[3]];
             itemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[70]];
             if (BankRunnerTask.isFalse(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -751,7 +751,7 @@ public class BankRunnerTask implements Configurable {
                 }
             }
         }
-        if (BankRunnerTask.isEqual(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
+        if (BankRunnerTask.isEqual(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[14])) {
             String[] itemNames = new String[BankRunnerTask.intTable[3]];
             itemNames[BankRunnerTask.intTable[4]] = BankRunnerTask.stringTable[BankRunnerTask.intTable[74]];
             if (BankRunnerTask.isTrue(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -1371,7 +1371,7 @@ public class BankRunnerTask implements Configurable {
     @Override
     public boolean isLocked() {
         int n;
-        if (BankRunnerTask.isAtLeast(MathUtil.getVarpValue2(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[18])) {
+        if (BankRunnerTask.isAtLeast(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[18])) {
             n = BankRunnerTask.intTable[3];
         } else {
             n = BankRunnerTask.intTable[4];

@@ -220,7 +220,7 @@ public class BankSetupTask2 implements Configurable {
         if (isZero(running2 ? 1 : 0)) {
             // the quest stage is read from its varp
             if (isZero(inventoryHasPlanItem() ? 1 : 0)
-                    && isLessThan(MathUtil.getVarpValue2(stage), ints[0])) {
+                    && isLessThan(MathUtil.getVarpValue(stage), ints[0])) {
                 BankLocation picked = BankLocation.getNearest();
                 if (isNotNull(picked) && isZero(picked.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[ints[0]];
@@ -319,7 +319,7 @@ public class BankSetupTask2 implements Configurable {
             }
 
             if (isNonZero(inventoryHasPlanItem() ? 1 : 0)
-                    && isZero(MathUtil.getVarpValue2(stage))) {
+                    && isZero(MathUtil.getVarpValue(stage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), ints[22])) {
                     AccBuilderGWD.statusMessage = strings[ints[25]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -334,8 +334,8 @@ public class BankSetupTask2 implements Configurable {
                     DialogNpcActions.talkAndWalk(strings[ints[26]], itemNames, ints[0] != 0);
                 }
             }
-            if (!isNotEqual(MathUtil.getVarpValue2(stage), ints[8])
-                    || isEqual(MathUtil.getVarpValue2(stage), ints[27])) {
+            if (!isNotEqual(MathUtil.getVarpValue(stage), ints[8])
+                    || isEqual(MathUtil.getVarpValue(stage), ints[27])) {
                 WorldPoint firstSpot = new WorldPoint(ints[28], ints[29], ints[0]);
                 walkAttempts = ints[1];
 
@@ -348,8 +348,8 @@ public class BankSetupTask2 implements Configurable {
                     DialogNpcActions.talkAndWalk(strings[ints[31]], itemNames, ints[0] != 0);
                 }
             }
-            if (!isNotEqual(MathUtil.getVarpValue2(stage), ints[32])
-                    || isEqual(MathUtil.getVarpValue2(stage), ints[33])) {
+            if (!isNotEqual(MathUtil.getVarpValue(stage), ints[32])
+                    || isEqual(MathUtil.getVarpValue(stage), ints[33])) {
                 WorldPoint secondSpot = new WorldPoint(ints[34], ints[35], ints[0]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondSpot), ints[22])) {
                     AccBuilderGWD.statusMessage = strings[ints[36]];
@@ -360,7 +360,7 @@ public class BankSetupTask2 implements Configurable {
                     DialogNpcActions.talkAndWalk(strings[ints[37]], itemNames, ints[0] != 0);
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(stage), ints[20])) {
+            if (isEqual(MathUtil.getVarpValue(stage), ints[20])) {
                 int[] aleIds = {ints[13]};
                 int[] cocktailIds = {ints[14]};
                 if (isNonZero(Inventory.contains(aleIds) ? 1 : 0) || isNonZero(Inventory.contains(cocktailIds) ? 1 : 0)) {
@@ -396,7 +396,7 @@ public class BankSetupTask2 implements Configurable {
                 }
                 DialogNpcActions.continueDialog(itemNames);
             }
-            if (isEqual(MathUtil.getVarpValue2(stage), ints[44])) {
+            if (isEqual(MathUtil.getVarpValue(stage), ints[44])) {
                 String[] checkNames = {strings[ints[45]]};
                 if (isNonZero(Inventory.contains(checkNames) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     String[] useNames = {strings[ints[46]]};
@@ -405,7 +405,7 @@ public class BankSetupTask2 implements Configurable {
                 }
                 DialogNpcActions.continueDialog(itemNames);
             }
-            if (isEqual(MathUtil.getVarpValue2(stage), ints[47])) {
+            if (isEqual(MathUtil.getVarpValue(stage), ints[47])) {
                 WorldPoint placeSpot = new WorldPoint(ints[48], ints[49], ints[1]);
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(placeSpot), ints[10])) {
@@ -583,7 +583,7 @@ public class BankSetupTask2 implements Configurable {
 
                 }
             }
-            if (isEqual(MathUtil.getVarpValue2(stage), ints[61])) {
+            if (isEqual(MathUtil.getVarpValue(stage), ints[61])) {
                 if (isZero(hasReadyItems ? 1 : 0)) {
                     String[] startNames = {strings[ints[62]]};
                     if (isZero(Inventory.contains(startNames) ? 1 : 0)) {
@@ -755,7 +755,7 @@ public class BankSetupTask2 implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return isAtLeast(MathUtil.getVarpValue2(stage), ints[104]);
+        return isAtLeast(MathUtil.getVarpValue(stage), ints[104]);
     }
 
     private static boolean isAtLeast(int a, int b) {

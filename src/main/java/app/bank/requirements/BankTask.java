@@ -235,7 +235,7 @@ public class BankTask implements Configurable {
             if (BankTask.isZero(Movement.isRunEnabled() ? 1 : 0) && BankTask.positive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.lessThan(MathUtil.getVarpValue2(31), 1)) {
+            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.lessThan(MathUtil.getVarpValue(31), 1)) {
                 BankLocation nearest = net.unethicalite.api.movement.pathfinder.model.BankLocation.getNearest();
                 if (BankTask.notNull(nearest) && BankTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = BankTask.strings[BankTask.ints[5]];
@@ -293,10 +293,10 @@ public class BankTask implements Configurable {
                     }
                 }
             }
-            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.positive(MathUtil.getVarpValue2(31)) && BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
+            if (BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) && BankTask.positive(MathUtil.getVarpValue(31)) && BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) {
                 BankTask.bankAtNearest();
             }
-            if ((!BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) || BankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) && BankTask.lessThan(MathUtil.getVarpValue2(31), 100)) {
+            if ((!BankTask.isZero(BankTask.hasWantedItems() ? 1 : 0) || BankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5)) && BankTask.lessThan(MathUtil.getVarpValue(31), 100)) {
                 if (BankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 4)) {
                     reportsSent = 0;
                     AccBuilderGWD.statusMessage = BankTask.strings[BankTask.ints[15]];
@@ -327,7 +327,7 @@ public class BankTask implements Configurable {
             }
             DialogNpcActions.continueDialog(new String[0]);
         }
-        System.out.println("" + MathUtil.getVarpValue2(31));
+        System.out.println("" + MathUtil.getVarpValue(31));
     }
 
     @Override
@@ -379,7 +379,7 @@ public class BankTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return BankTask.atLeast(MathUtil.getVarpValue2(31), 100);
+        return BankTask.atLeast(MathUtil.getVarpValue(31), 100);
     }
 
     @Override

@@ -152,10 +152,10 @@ public class BankingRoutine {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= intConsts[13]) {
 
                     if (Vars.getBit(mainVarbit) >= intConsts[15] && Vars.getBit(secondVarbit) < intConsts[27]
-                            && MathUtil.getVarpValue2(intConsts[1]) >= intConsts[2]) {
+                            && MathUtil.getVarpValue(intConsts[1]) >= intConsts[2]) {
 
                         while (Vars.getBit(secondVarbit) < intConsts[27]
-                                && MathUtil.getVarpValue2(intConsts[1]) >= intConsts[2] && !AccBuilderGWD.halted) {
+                                && MathUtil.getVarpValue(intConsts[1]) >= intConsts[2] && !AccBuilderGWD.halted) {
                             if (Widgets.get(intConsts[28]).isEmpty()) {
                                 AccBuilderGWD.statusMessage = strConsts[intConsts[29]];
                                 TileObjects.getNearest(strConsts[intConsts[30]]).interact(strConsts[intConsts[31]]);

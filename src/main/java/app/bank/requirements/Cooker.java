@@ -39,7 +39,7 @@ public class Cooker {
             BankHelper.runOffers(pendingOffers);
             return;
         }
-        if (MathUtil.getVarpValue2(questVarp) >= doneStage) {
+        if (MathUtil.getVarpValue(questVarp) >= doneStage) {
             return;
         }
         if (Dialog.isOpen()) {

@@ -500,7 +500,7 @@ public class CraftingBankTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return ((((MathUtil.getVarpValue2(stateId) == intPool[10]))) ? intPool[0] : intPool[1]) != 0;
+        return ((((MathUtil.getVarpValue(stateId) == intPool[10]))) ? intPool[0] : intPool[1]) != 0;
 
     }
 
@@ -552,7 +552,7 @@ public class CraftingBankTask implements Configurable {
                 WildyBankTask.execute();
             }
 
-            if (!containsAllItems() && MathUtil.getVarpValue2(stateId) < intPool[0] &&
+            if (!containsAllItems() && MathUtil.getVarpValue(stateId) < intPool[0] &&
                     Skills.getLevel(Skill.CRAFTING) >= intPool[2] &&
                     Skills.getLevel(Skill.WOODCUTTING) >= intPool[3] &&
                     Skills.getLevel(Skill.PRAYER) >= intPool[5]) {
@@ -660,7 +660,7 @@ public class CraftingBankTask implements Configurable {
 
                 Time.sleepTicks(intPool[4]);
             }
-            if (containsAllItems() && MathUtil.getVarpValue2(stateId) < intPool[0]) {
+            if (containsAllItems() && MathUtil.getVarpValue(stateId) < intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) > intPool[19]) {
                     AccBuilderGWD.statusMessage = (stringPool[intPool[36]]);
                     if (Dialog.isOpen()) Dialog.close();
@@ -672,7 +672,7 @@ public class CraftingBankTask implements Configurable {
                     DialogNpcActions.talkTo(stringPool[intPool[38]], guardNames);
                 }
             }
-            if (MathUtil.getVarpValue2(stateId) == intPool[0]) {
+            if (MathUtil.getVarpValue(stateId) == intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[39], intPool[40], intPool[1])) > intPool[8]) {
                     AccBuilderGWD.statusMessage = (stringPool[intPool[41]]);
                     Movement.walkTo(new WorldPoint(intPool[39], intPool[40], intPool[1]));
@@ -690,7 +690,7 @@ public class CraftingBankTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(stateId) == intPool[4]) {
+            if (MathUtil.getVarpValue(stateId) == intPool[4]) {
                 if (Inventory.contains(stringPool[intPool[34]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[39], intPool[40], intPool[1])) <= intPool[48]) {
                         AccBuilderGWD.statusMessage = (stringPool[intPool[49]]);
@@ -849,7 +849,7 @@ public class CraftingBankTask implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(stateId) == intPool[6]) {
+            if (MathUtil.getVarpValue(stateId) == intPool[6]) {
                 AccBuilderGWD.statusMessage = (stringPool[intPool[72]]);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -860,7 +860,7 @@ public class CraftingBankTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(stateId) == intPool[7]) {
+            if (MathUtil.getVarpValue(stateId) == intPool[7]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(meleeSpot) <= intPool[64] &&
                         Players.getLocal().getAnimation() == intPool[74]) {
                     Inventory.getFirst(intPool[13]).interact(stringPool[intPool[75]]);
@@ -884,7 +884,7 @@ public class CraftingBankTask implements Configurable {
                     Time.sleepTicks(intPool[4]);
                 }
             }
-            if (MathUtil.getVarpValue2(stateId) == intPool[8]) {
+            if (MathUtil.getVarpValue(stateId) == intPool[8]) {
                 if (!Equipment.contains(stringPool[intPool[84]]) &&
                         Inventory.contains(stringPool[intPool[85]]))
                     Inventory.getFirst(stringPool[intPool[86]]).interact(stringPool[intPool[87]]);
@@ -903,7 +903,7 @@ public class CraftingBankTask implements Configurable {
                     }
                     TileObjects.getNearest(stringPool[intPool[90]]).interact(stringPool[intPool[91]]);
                     Time.sleepUntil(() -> {
-                        return MathUtil.getVarpValue2(stateId) == intPool[10];
+                        return MathUtil.getVarpValue(stateId) == intPool[10];
                     }, intPool[92]);
                 }
             }

@@ -243,7 +243,7 @@ public class DialogHandler implements Configurable {
     @Override
     public boolean isLocked()
     {
-        return isGreaterOrEqual(MathUtil.getVarpValue2(intTable[6]), intTable[8]);
+        return isGreaterOrEqual(MathUtil.getVarpValue(intTable[6]), intTable[8]);
     }
 
     private static boolean isLessOrEqual(int i, int i1) {
@@ -473,7 +473,7 @@ public class DialogHandler implements Configurable {
                 Movement.toggleRun();
             };
 
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue(intTable[6]), intTable[1])) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -532,7 +532,7 @@ public class DialogHandler implements Configurable {
                 }
             };
 
-            if (isTrue(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isTrue(hasRequiredItems() ? 1 : 0) && isLess(MathUtil.getVarpValue(intTable[6]), intTable[1])) {
                 WorldArea gwdArea = new WorldArea(intTable[16], intTable[17], intTable[18], intTable[19], intTable[0]);
                 String[] bukAction = new String[intTable[1]];
                 bukAction[intTable[0]] =  textTable[intTable[20]];
@@ -556,7 +556,7 @@ public class DialogHandler implements Configurable {
             }
 
             // The remaining blocks each handle one quest stage, read from the varp
-            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[6]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intTable[14])) {
                     AccBuilderGWD.statusMessage = textTable[intTable[19]];
                     Movement.walkTo(lootPoint);
@@ -581,7 +581,7 @@ public class DialogHandler implements Configurable {
                 };
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[3])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[6]), intTable[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
                     int[] csPrayerAlt = new int[intTable[1]];
                     csPrayerAlt[intTable[0]] =  intTable[27];
@@ -615,7 +615,7 @@ public class DialogHandler implements Configurable {
                 };
             };
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[5])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[6]), intTable[5])) {
                 reportCount = intTable[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), intTable[5])) {
                     AccBuilderGWD.statusMessage = textTable[intTable[35]];
@@ -634,7 +634,7 @@ public class DialogHandler implements Configurable {
                 };
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[6]), intTable[7])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[6]), intTable[7])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3])) {
                     int[] csPrayerAltAge = new int[intTable[1]];

@@ -225,7 +225,7 @@ public class DialogNpcActions {
 	}
 
 	public static void talkToOrContinue(String npc, String[] options) {
-		if (lessThan(MathUtil.getVarpValue2(ints[0]), ints[1])) {
+		if (lessThan(MathUtil.getVarpValue(ints[0]), ints[1])) {
 			if (isZero(Dialog.canContinue() ? 1 : 0)) {
 				if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 					List<NPC> chooseMainGameNpcs;
@@ -267,7 +267,7 @@ public class DialogNpcActions {
 	}
 
 	public static void talkAndWalk(String npc, String[] options, boolean flag) {
-		if (lessThan(MathUtil.getVarpValue2(ints[0]), ints[1])) {
+		if (lessThan(MathUtil.getVarpValue(ints[0]), ints[1])) {
 			if (isZero(Dialog.canContinue() ? 1 : 0)) {
 				if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 					List<NPC> challengeNpc;

@@ -82,14 +82,14 @@ public class DwarfActions implements Configurable{
     }
 
     public static void runScript() {
-        if (MathUtil.getVarpValue2(intConstants[0]) < 2) {
+        if (MathUtil.getVarpValue(intConstants[0]) < 2) {
             Cooker.run();
         }
 
-        if (Skills.getLevel(Skill.COOKING) < intConstants[2] && MathUtil.getVarpValue2(intConstants[0]) == 2) {
+        if (Skills.getLevel(Skill.COOKING) < intConstants[2] && MathUtil.getVarpValue(intConstants[0]) == 2) {
             CookingBankTask.execute();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intConstants[2] && MathUtil.getVarpValue2(intConstants[0]) == 2) {
+        if (Skills.getLevel(Skill.COOKING) >= intConstants[2] && MathUtil.getVarpValue(intConstants[0]) == 2) {
             if (started) {
                 BankHelper.runOffers(bankItems);
                 if (bankItems.size() < intConstants[3]) {
@@ -99,7 +99,7 @@ public class DwarfActions implements Configurable{
             }
             if (!started) {
 
-                if (!hasRequiredItems() && MathUtil.getVarpValue2(intConstants[5]) == 0) {
+                if (!hasRequiredItems() && MathUtil.getVarpValue(intConstants[5]) == 0) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null) {
                         if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -154,7 +154,7 @@ public class DwarfActions implements Configurable{
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                if (MathUtil.getVarpValue2(intConstants[5]) == 0 && hasRequiredItems()) {
+                if (MathUtil.getVarpValue(intConstants[5]) == 0 && hasRequiredItems()) {
                     AccBuilderGWD.statusMessage = stringConstants[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[12]) {
                         if (Dialog.isOpen()) {
@@ -168,7 +168,7 @@ public class DwarfActions implements Configurable{
                         DialogNpcActions.talkTo(stringConstants[7], npcNames);
                     }
                 }
-                if (MathUtil.getVarpValue2(intConstants[5]) == 1) {
+                if (MathUtil.getVarpValue(intConstants[5]) == 1) {
                     if (!Inventory.contains(intConstants[22]) && !Inventory.contains(stringConstants[8])) {
                         actionCount = 0;
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingPoint) > intConstants[7]) {
@@ -245,7 +245,7 @@ public class DwarfActions implements Configurable{
                         }
                     }
                 }
-                if (MathUtil.getVarpValue2(intConstants[5]) == 2) {
+                if (MathUtil.getVarpValue(intConstants[5]) == 2) {
 
                     TileObjects.getNearest(stringConstants[24]).interact(stringConstants[25]);
                     Time.sleepTicks(intConstants[1]);
@@ -306,7 +306,7 @@ public class DwarfActions implements Configurable{
     @Override
     public int getLevel() {
         try {
-            System.out.println("" + MathUtil.getVarpValue2(intConstants[5]));
+            System.out.println("" + MathUtil.getVarpValue(intConstants[5]));
             runScript();
         } catch (Exception e) {
             e.printStackTrace();

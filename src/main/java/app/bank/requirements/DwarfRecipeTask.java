@@ -315,12 +315,12 @@ public class DwarfRecipeTask implements Configurable {
   }
 
   public static void runSteps() {
-    if (isLess(MathUtil.getVarpValue2(nums[0]), nums[1])) DwarfActions.runScript();
-    if (isAtLeast(MathUtil.getVarpValue2(nums[0]), nums[1])
-        && isLess(MathUtil.getVarpValue2(nums[2]), nums[3])) BankFishingTask.execute();
+    if (isLess(MathUtil.getVarpValue(nums[0]), nums[1])) DwarfActions.runScript();
+    if (isAtLeast(MathUtil.getVarpValue(nums[0]), nums[1])
+        && isLess(MathUtil.getVarpValue(nums[2]), nums[3])) BankFishingTask.execute();
     if (!isAtLeast(Skills.getLevel(Skill.COOKING), nums[4])
-        || !isAtLeast(MathUtil.getVarpValue2(nums[0]), nums[1])
-        || !isEqual(MathUtil.getVarpValue2(nums[2]), nums[3]))
+        || !isAtLeast(MathUtil.getVarpValue(nums[0]), nums[1])
+        || !isEqual(MathUtil.getVarpValue(nums[2]), nums[3]))
       return;
     if (isNonZero(finished ? 1 : 0)) {
       BankHelper.runOffers(pendingSteps);

@@ -72,7 +72,7 @@ public class FletchingStep implements Configurable {
     @Override
     public boolean isLocked() {
 
-        return MathUtil.getVarpValue2(stageVarp) >= 3;
+        return MathUtil.getVarpValue(stageVarp) >= 3;
 
 
     }
@@ -123,7 +123,7 @@ public class FletchingStep implements Configurable {
 
         if (!running) {
 
-            if (!inventoryHasAnyOf() && MathUtil.getVarpValue2(stageVarp) < 1) {
+            if (!inventoryHasAnyOf() && MathUtil.getVarpValue(stageVarp) < 1) {
 
                 BankLocation location = BankLocation.getNearest();
 
@@ -206,7 +206,7 @@ public class FletchingStep implements Configurable {
 
             }
 
-            if (inventoryHasAnyOf() && MathUtil.getVarpValue2(stageVarp) == 0) {
+            if (inventoryHasAnyOf() && MathUtil.getVarpValue(stageVarp) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
@@ -236,7 +236,7 @@ public class FletchingStep implements Configurable {
             }
 
 
-            if (MathUtil.getVarpValue2(stageVarp) == 1) {
+            if (MathUtil.getVarpValue(stageVarp) == 1) {
 
                 cycleCount = 0;
 
@@ -933,7 +933,7 @@ public class FletchingStep implements Configurable {
 
 
 
-            if (MathUtil.getVarpValue2(stageVarp) == 2) {
+            if (MathUtil.getVarpValue(stageVarp) == 2) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
 

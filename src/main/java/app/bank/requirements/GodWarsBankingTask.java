@@ -135,7 +135,7 @@ public class GodWarsBankingTask implements Configurable {
     @Override
     public boolean isLocked()
     {
-        return MathUtil.getVarpValue2(questStage) >= constantTable[25];
+        return MathUtil.getVarpValue(questStage) >= constantTable[25];
     }
 
     @Override
@@ -185,7 +185,7 @@ public class GodWarsBankingTask implements Configurable {
                 Inventory.getFirst(ItemIds.table13).interact(stringTable[constantTable[0]]);
             }
 
-            if (!hasAnyItem() && MathUtil.getVarpValue2(questStage) < constantTable[0] && Skills.getLevel(Skill.MAGIC) >= constantTable[2] && Skills.getLevel(Skill.PRAYER) >= constantTable[3]) {
+            if (!hasAnyItem() && MathUtil.getVarpValue(questStage) < constantTable[0] && Skills.getLevel(Skill.MAGIC) >= constantTable[2] && Skills.getLevel(Skill.PRAYER) >= constantTable[3]) {
                 final BankLocation nearestBank;
                 nearestBank = BankLocation.getNearest();
 
@@ -293,7 +293,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (hasAnyItem() && MathUtil.getVarpValue2(questStage) < constantTable[0])
+            if (hasAnyItem() && MathUtil.getVarpValue(questStage) < constantTable[0])
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToStart();
@@ -304,7 +304,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (((!(MathUtil.getVarpValue2(questStage) != constantTable[0] && MathUtil.getVarpValue2(questStage) != constantTable[4])) || MathUtil.getVarpValue2(questStage) == constantTable[6]) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !altarArea.contains(Players.getLocal().getWorldLocation()))
+            if (((!(MathUtil.getVarpValue(questStage) != constantTable[0] && MathUtil.getVarpValue(questStage) != constantTable[4])) || MathUtil.getVarpValue(questStage) == constantTable[6]) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !altarArea.contains(Players.getLocal().getWorldLocation()))
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) > constantTable[20] && !Dialog.isOpen()) {
                     AccBuilderGWD.statusMessage = stringTable[constantTable[25]];
@@ -317,7 +317,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(questStage) == constantTable[7]) {
+            if (MathUtil.getVarpValue(questStage) == constantTable[7]) {
                    cycleCount = constantTable[1];
                 if (Vars.getBit(constantTable[26]) == constantTable[1])
                 {
@@ -412,7 +412,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(questStage) == constantTable[16])
+            if (MathUtil.getVarpValue(questStage) == constantTable[16])
             {
                 WorldArea lootArea = new WorldArea(constantTable[49], constantTable[50], constantTable[17], constantTable[16], constantTable[1]);
                 WorldArea wayArea = new WorldArea(constantTable[51], constantTable[50], constantTable[28], constantTable[13], constantTable[1]);
@@ -474,7 +474,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(questStage) == constantTable[13])
+            if (MathUtil.getVarpValue(questStage) == constantTable[13])
             {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToStart();
@@ -484,7 +484,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(questStage) == constantTable[17])
+            if (MathUtil.getVarpValue(questStage) == constantTable[17])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(ninthWaypoint) > constantTable[25])
                 {
@@ -529,7 +529,7 @@ public class GodWarsBankingTask implements Configurable {
                 }
             }
 
-            if (MathUtil.getVarpValue2(questStage) == constantTable[20])
+            if (MathUtil.getVarpValue(questStage) == constantTable[20])
             {
                 if (!Inventory.contains(stringTable[constantTable[83]]))
                 {

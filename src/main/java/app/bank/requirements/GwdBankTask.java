@@ -168,7 +168,7 @@ public class GwdBankTask implements Configurable {
 
    @Override
    public boolean isLocked() {
-      return isAtLeast(MathUtil.getVarpValue2(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])
+      return isAtLeast(MathUtil.getVarpValue(intTable[14]), intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])
          ? intTable[2] != 0
          : intTable[1] != 0;
    }
@@ -197,7 +197,7 @@ public class GwdBankTask implements Configurable {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue2(intTable[3]), intTable[2])) {
+         if (isZero(hasSupplies() ? 1 : 0) && isLess(MathUtil.getVarpValue(intTable[3]), intTable[2])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                BankRoutes.walkToBank(nearest);
@@ -235,7 +235,7 @@ public class GwdBankTask implements Configurable {
             }
          }
 
-         if (isNonZero(hasSupplies() ? 1 : 0) && isZero(MathUtil.getVarpValue2(intTable[3]))) {
+         if (isNonZero(hasSupplies() ? 1 : 0) && isZero(MathUtil.getVarpValue(intTable[3]))) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[11])) {
                if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isNonZero(Inventory.contains(new int[]{intTable[7]}) ? 1 : 0)) {
@@ -254,8 +254,8 @@ public class GwdBankTask implements Configurable {
             }
          }
 
-         if (isPositive(MathUtil.getVarpValue2(intTable[3]))) {
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[15])) {
+         if (isPositive(MathUtil.getVarpValue(intTable[3]))) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[15])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[16]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotNorth), intTable[17])) {
                   Movement.walkTo(spotNorth);
@@ -270,7 +270,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[20])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[20])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[21]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotNorth), intTable[17])) {
                   Movement.walkTo(spotNorth);
@@ -285,7 +285,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[23])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[23])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[13]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -300,7 +300,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[25])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[25])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[17]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -315,7 +315,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[27])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[27])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[9]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -330,7 +330,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[29])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[29])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[30]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), intTable[17])) {
                   Movement.walkTo(spotEast);
@@ -345,7 +345,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[32])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[32])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[33]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), intTable[17])) {
                   Movement.walkTo(spotSouth);
@@ -360,7 +360,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[35])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[35])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[36]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), intTable[17])) {
                   Movement.walkTo(spotSouth);
@@ -375,7 +375,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[38])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[38])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[39]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotWest), intTable[17])) {
                   Movement.walkTo(spotWest);
@@ -390,7 +390,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[41])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[41])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[42]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotWest), intTable[17])) {
                   Movement.walkTo(spotWest);
@@ -405,7 +405,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[44])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[44])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[45]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -420,7 +420,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[47])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[47])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[48]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -435,7 +435,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[50])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[50])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[51]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -450,7 +450,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[53])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[53])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[54]];
                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotCentre), intTable[17])) {
                   Movement.walkTo(spotCentre);
@@ -465,7 +465,7 @@ public class GwdBankTask implements Configurable {
                }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(intTable[14]), intTable[56])) {
+            if (isEqual(MathUtil.getVarpValue(intTable[14]), intTable[56])) {
                if (isLess(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[57]];
                   if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[13])) {
@@ -483,7 +483,7 @@ public class GwdBankTask implements Configurable {
             }
          }
 
-         System.out.println(MathUtil.getVarpValue2(intTable[14]));
+         System.out.println(MathUtil.getVarpValue(intTable[14]));
       }
    }
 

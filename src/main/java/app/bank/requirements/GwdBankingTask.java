@@ -276,7 +276,7 @@ public class GwdBankingTask implements Configurable {
 
 	@Override
 	public boolean isLocked() {
-		return isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !isGreaterOrEqual(MathUtil.getVarpValue2(stage), constants[27]) ? constants[1] != 0 : constants[0] != 0;
+		return isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !isGreaterOrEqual(MathUtil.getVarpValue(stage), constants[27]) ? constants[1] != 0 : constants[0] != 0;
 	}
 
 	private static void initStrings() {
@@ -393,7 +393,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLess(MathUtil.getVarpValue2(stage), constants[0]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
+			if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLess(MathUtil.getVarpValue(stage), constants[0]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
 
 
 				BankLocation nearest = BankLocation.getNearest();
@@ -568,7 +568,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isTrue(inventoryHasAnyItem() ? 1 : 0) && isZero(MathUtil.getVarpValue2(stage))) {
+			if (isTrue(inventoryHasAnyItem() ? 1 : 0) && isZero(MathUtil.getVarpValue(stage))) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
@@ -605,7 +605,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[0])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[0])) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westPoint), constants[6]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constants[6])) {
@@ -669,7 +669,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[5])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[5])) {
 
 
 				if (isTrue(Inventory.contains(new int[]{constants[38]}) ? 1 : 0)) {
@@ -750,7 +750,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[11])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[11])) {
 
 
 				if (isZero(Inventory.contains(strings[constants[46]]) ? 1 : 0)) {
@@ -815,7 +815,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[16])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[16])) {
 
 
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[11])) {
@@ -844,7 +844,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[12])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[12])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -884,7 +884,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[23]) && isNull(Players.getLocal().getInteracting())) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[23]) && isNull(Players.getLocal().getInteracting())) {
 
 
 				DialogNpcActions.talkTo(strings[constants[58]], fallbackNames);
@@ -893,7 +893,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[24])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[24])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -948,7 +948,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (isEqual(MathUtil.getVarpValue2(stage), constants[18])) {
+			if (isEqual(MathUtil.getVarpValue(stage), constants[18])) {
 
 
 				if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -988,7 +988,7 @@ public class GwdBankingTask implements Configurable {
 			}
 
 
-			if (!isNotEqual(MathUtil.getVarpValue2(stage), constants[25]) || isEqual(MathUtil.getVarpValue2(stage), constants[26])) {
+			if (!isNotEqual(MathUtil.getVarpValue(stage), constants[25]) || isEqual(MathUtil.getVarpValue(stage), constants[26])) {
 
 
 				if (isNotNull(NPCs.getNearest(strings[constants[66]]))) {
@@ -1029,7 +1029,7 @@ public class GwdBankingTask implements Configurable {
 					WorldArea area = new WorldArea(constants[73], constants[74], constants[43], constants[37], constants[1]);
 
 
-					if (isLess(MathUtil.getVarpValue2(constants[75]), constants[24]) && isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[89]])) ? 1 : 0)) {
+					if (isLess(MathUtil.getVarpValue(constants[75]), constants[24]) && isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[89]])) ? 1 : 0)) {
 
 
 						Equipment.getFirst(item -> item.getName().contains(strings[constants[88]])).interact(strings[constants[76]]);

@@ -60,7 +60,7 @@ public class GwdRoutine implements Configurable {
             BankHelper.runOffers(pendingOffers);
             return;
         }
-        int stage = MathUtil.getVarpValue2(questVarp);
+        int stage = MathUtil.getVarpValue(questVarp);
         if (stage >= doneStage) {
             return;
         }
@@ -261,7 +261,7 @@ public class GwdRoutine implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return MathUtil.getVarpValue2(questVarp) >= doneStage;
+        return MathUtil.getVarpValue(questVarp) >= doneStage;
     }
 
     @Override

@@ -232,11 +232,11 @@ public class MathUtil {
     }
 
     public static boolean hasVarpPositive() {
-        return getVarpValue2(102) > 0;
+        return getVarpValue(102) > 0;
     }
 
     public static int getVarpState() {
-        return getVarpValue2(101);
+        return getVarpValue(101);
     }
 
     public static void clickSettingsButton() {
@@ -585,7 +585,7 @@ public class MathUtil {
         }
     }
 
-    public static int getVarpValue2(int id) {
+    public static int getVarpValue(int id) {
         return GameThread.invokeLater(() ->
                 Static.getClient().getVarpValue(id)
         );
@@ -667,7 +667,7 @@ public class MathUtil {
     }
 
     public static void resetCombatWidget() {
-        if (getVarpValue2(172) == 0) {
+        if (getVarpValue(172) == 0) {
             if (!Tabs.isOpen(Tab.COMBAT)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);
@@ -683,7 +683,7 @@ public class MathUtil {
     }
 
     public static void triggerCombatWidget() {
-        if (getVarpValue2(172) == 1) {
+        if (getVarpValue(172) == 1) {
             if (!Tabs.isOpen(Tab.COMBAT)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);

@@ -183,7 +183,7 @@ public class PlagueCityBankBot implements Configurable {
       }
 
       if (PlagueCityBankBot.isZero(finished ? 1 : 0)) {
-         if (PlagueCityBankBot.isZero(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.lessThan(MathUtil.getVarpValue2(varpId), intTable[0])) {
+         if (PlagueCityBankBot.isZero(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.lessThan(MathUtil.getVarpValue(varpId), intTable[0])) {
             BankLocation nearest = BankLocation.getNearest();
             if (PlagueCityBankBot.nonNull(nearest) && PlagueCityBankBot.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[0]];
@@ -246,7 +246,7 @@ public class PlagueCityBankBot implements Configurable {
             Time.sleepTicks(intTable[0]);
          }
 
-         if (PlagueCityBankBot.isTrue(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.isZero(MathUtil.getVarpValue2(varpId))) {
+         if (PlagueCityBankBot.isTrue(inventoryHasAny() ? 1 : 0) && PlagueCityBankBot.isZero(MathUtil.getVarpValue(varpId))) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[14]];
                if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankHelper.destination), intTable[23])) {
@@ -268,7 +268,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[0])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[0])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[24]];
                Movement.walkTo(itemPoint);
@@ -281,7 +281,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[3])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[3])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[27]]) ? 1 : 0)) {
                if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[3])) {
                   AccBuilderGWD.statusMessage = stringTable[intTable[28]];
@@ -310,10 +310,10 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[6])
-            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[4])
-            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[13])
-            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[14])) {
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue(varpId), intTable[6])
+            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue(varpId), intTable[4])
+            || !PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue(varpId), intTable[13])
+            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[14])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[35]];
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
                Movement.walkTo(spotPoint);
@@ -326,7 +326,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[16])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[16])) {
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().equals(spotPoint) ? 1 : 0)) {
                Movement.walkTo(spotPoint);
                Time.sleepTicks(intTable[0]);
@@ -338,7 +338,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[18])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[18])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[38]];
             if (PlagueCityBankBot.nonNull(TileObjects.getNearest(stringTable[intTable[39]])) && PlagueCityBankBot.isZero(Dialog.isOpen() ? 1 : 0)) {
                TileObjects.getNearest(stringTable[intTable[40]]).interact(stringTable[intTable[41]]);
@@ -350,12 +350,12 @@ public class PlagueCityBankBot implements Configurable {
             DialogNpcActions.continueDialog(messages);
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[20])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[20])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[44]];
             DialogNpcActions.talkToOrContinue(stringTable[intTable[45]], messages);
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[7])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[7])) {
             dialogIndex = intTable[1];
             if (PlagueCityBankBot.isZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[46]];
@@ -377,7 +377,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[23]) || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[33])) {
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue(varpId), intTable[23]) || PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[33])) {
             DialogNpcActions.continueDialog(messages);
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(guardPoint), intTable[6]) && PlagueCityBankBot.isZero(Dialog.isOpen() ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[54]];
@@ -391,7 +391,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[34])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[34])) {
             if (PlagueCityBankBot.isZero(Players.getLocal().getWorldLocation().getPlane())) {
                AccBuilderGWD.statusMessage = stringTable[intTable[57]];
                TileObjects.getNearest(stringTable[intTable[58]]).interact(stringTable[intTable[59]]);
@@ -403,7 +403,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[35])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[35])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[6])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[61]];
                Movement.walkTo(doorPoint);
@@ -418,7 +418,7 @@ public class PlagueCityBankBot implements Configurable {
             DialogNpcActions.continueDialog(messages);
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[36])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[36])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[6])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[63]];
                Movement.walkTo(npcPoint);
@@ -435,7 +435,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[37])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[37])) {
             WorldArea area = new WorldArea(intTable[67], intTable[68], intTable[18], intTable[13], intTable[1]);
             if (PlagueCityBankBot.isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[69]];
@@ -449,7 +449,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[38])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[38])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[72]]) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[73]];
                if (PlagueCityBankBot.isTrue(Inventory.contains(intTable[15]) ? 1 : 0)) {
@@ -469,7 +469,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[39])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[39])) {
             if (PlagueCityBankBot.isZero(Inventory.contains(stringTable[intTable[78]]) ? 1 : 0)) {
                DialogNpcActions.talkToOrContinue(stringTable[intTable[79]], messages);
             }
@@ -519,7 +519,7 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[40])) {
+         if (PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[40])) {
             if (PlagueCityBankBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[4])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[97]];
                if (PlagueCityBankBot.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])), intTable[3])) {
@@ -537,8 +537,8 @@ public class PlagueCityBankBot implements Configurable {
             }
          }
 
-         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue2(varpId), intTable[41])
-            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue2(varpId), intTable[42])) {
+         if (!PlagueCityBankBot.notEqualInts(MathUtil.getVarpValue(varpId), intTable[41])
+            || PlagueCityBankBot.equalInts(MathUtil.getVarpValue(varpId), intTable[42])) {
             if (PlagueCityBankBot.isTrue(Inventory.contains(intTable[102]) ? 1 : 0)) {
                // Reported only once per run.
                if (PlagueCityBankBot.lessThan(dialogIndex, intTable[0])) {

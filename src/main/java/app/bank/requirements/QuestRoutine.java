@@ -133,7 +133,7 @@ public class QuestRoutine implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return greaterOrEqual(MathUtil.getVarpValue2(v[4]), v[145]);
+        return greaterOrEqual(MathUtil.getVarpValue(v[4]), v[145]);
     }
 
     @Override
@@ -635,12 +635,12 @@ public class QuestRoutine implements Configurable {
             }
         }
         if (!restockPending) {
-            if (!greaterOrEqual(MathUtil.getVarpValue2(v[2]), v[3])
-                    || less(MathUtil.getVarpValue2(v[4]), v[5])) {
+            if (!greaterOrEqual(MathUtil.getVarpValue(v[2]), v[3])
+                    || less(MathUtil.getVarpValue(v[4]), v[5])) {
                 SmithingStep.runBankingCycle();
             }
-            if (!isBankReady() && MathUtil.getVarpValue2(v[4]) == v[5]
-                    && greaterOrEqual(MathUtil.getVarpValue2(v[2]), v[3])) {
+            if (!isBankReady() && MathUtil.getVarpValue(v[4]) == v[5]
+                    && greaterOrEqual(MathUtil.getVarpValue(v[2]), v[3])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNonNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = g[v[0]];
@@ -709,7 +709,7 @@ public class QuestRoutine implements Configurable {
                 TileObjects.getNearest(g[v[21]]).interact(g[v[28]]);
                 Time.sleepTicks(v[29]);
             }
-            if (MathUtil.getVarpValue2(v[4]) >= v[5] && MathUtil.getVarpValue2(v[4]) < v[30]) {
+            if (MathUtil.getVarpValue(v[4]) >= v[5] && MathUtil.getVarpValue(v[4]) < v[30]) {
                 if (isBankReady()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > v[31]) {
                         AccBuilderGWD.statusMessage = g[v[32]];
@@ -784,7 +784,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[30]) {
+            if (MathUtil.getVarpValue(v[4]) == v[30]) {
                 phase = v[1];
                 if (Inventory.contains(g[v[59]])
                         && Inventory.contains(g[v[60]])) {
@@ -809,7 +809,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[56]) {
+            if (MathUtil.getVarpValue(v[4]) == v[56]) {
                 if (isNull(NPCs.getNearest(g[v[70]]))) {
                     TileObjects.getNearest(g[v[71]]).interact(g[v[72]]);
                     Time.sleepTicks(v[8]);
@@ -819,7 +819,7 @@ public class QuestRoutine implements Configurable {
                 }
                 DialogNpcActions.continueDialog(menuOptions);
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[61]) {
+            if (MathUtil.getVarpValue(v[4]) == v[61]) {
                 if (isNull(NPCs.getNearest(g[v[75]]))) {
                     TileObjects.getNearest(g[v[76]]).interact(g[v[77]]);
                     Time.sleepTicks(v[8]);
@@ -828,7 +828,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[79]], menuOptions);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[66]) {
+            if (MathUtil.getVarpValue(v[4]) == v[66]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= v[12]) {
                     AccBuilderGWD.statusMessage = g[v[80]];
                     if (Inventory.contains(v[14])
@@ -852,7 +852,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[86]], menuOptions);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[71]) {
+            if (MathUtil.getVarpValue(v[4]) == v[71]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= v[12]) {
                     AccBuilderGWD.statusMessage = g[v[87]];
                     if (Inventory.contains(v[14])
@@ -884,7 +884,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[76]) {
+            if (MathUtil.getVarpValue(v[4]) == v[76]) {
                 TileObject tileObject = TileObjects.getNearest(g[v[91]]);
                 if (isNonNull(tileObject)) {
                     tileObject.interact(g[v[92]]);
@@ -896,7 +896,7 @@ public class QuestRoutine implements Configurable {
                     Time.sleepTicks(v[7]);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[22]) {
+            if (MathUtil.getVarpValue(v[4]) == v[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > v[8]) {
                     AccBuilderGWD.statusMessage = g[v[95]];
                     Movement.walkTo(altarPoint);
@@ -931,7 +931,7 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[85]) {
+            if (MathUtil.getVarpValue(v[4]) == v[85]) {
                 if (Inventory.contains(g[v[101]])
                         && Inventory.getAll(g[v[102]]).size() > v[11]) {
                     AccBuilderGWD.statusMessage = g[v[103]];
@@ -955,12 +955,12 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[3]
+            if (MathUtil.getVarpValue(v[4]) == v[3]
                     && Players.getLocal().getWorldLocation().distanceTo(shopPoint) > v[10]) {
                 TileObjects.getNearest(g[v[114]]).interact(g[v[115]]);
                 Time.sleepTicks(v[8]);
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[95]) {
+            if (MathUtil.getVarpValue(v[4]) == v[95]) {
                 if (isNull(NPCs.getNearest(g[v[116]]))) {
                     TileObjects.getNearest(v[117]).interact(g[v[118]]);
                     Time.sleepTicks(v[8]);
@@ -969,7 +969,7 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[120]], menuOptions);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[100]) {
+            if (MathUtil.getVarpValue(v[4]) == v[100]) {
                 if (isNull(NPCs.getNearest(g[v[121]]))
                         && isNull(NPCs.getNearest(g[v[122]]))) {
                     TileObjects.getNearest(v[117]).interact(g[v[123]]);
@@ -982,8 +982,8 @@ public class QuestRoutine implements Configurable {
                     DialogNpcActions.talkTo(g[v[127]], menuOptions);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) >= v[106]
-                    && MathUtil.getVarpValue2(v[4]) <= v[119]) {
+            if (MathUtil.getVarpValue(v[4]) >= v[106]
+                    && MathUtil.getVarpValue(v[4]) <= v[119]) {
                 if (Dialog.isOpen()) {
                     DialogNpcActions.continueDialog(menuOptions);
                 }
@@ -1039,8 +1039,8 @@ public class QuestRoutine implements Configurable {
                     }
                 }
             }
-            if (MathUtil.getVarpValue2(v[4])
-                    >= v[124] && MathUtil.getVarpValue2(v[4]) < v[140]) {
+            if (MathUtil.getVarpValue(v[4])
+                    >= v[124] && MathUtil.getVarpValue(v[4]) < v[140]) {
                 if (!Equipment.contains(v[20]) && Inventory.contains(v[20])) {
                     Inventory.getFirst(v[20]).interact(g[v[144]]);
                 }
@@ -1070,7 +1070,7 @@ public class QuestRoutine implements Configurable {
                     Time.sleepTicks(v[7]);
                 }
             }
-            if (MathUtil.getVarpValue2(v[4]) == v[140]) {
+            if (MathUtil.getVarpValue(v[4]) == v[140]) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }

@@ -71,12 +71,12 @@ public class SmithingStep implements Configurable {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(MathUtil.getVarpValue2(107), 5)) {
+            if (isLess(MathUtil.getVarpValue(107), 5)) {
                 DialogHandler.runRoutine();
             }
 
-            if (isZero(hasSupplyItems() ? 1 : 0) && isLess(MathUtil.getVarpValue2(varpStage), 1)
-                    && isEqual(MathUtil.getVarpValue2(107), 5)) {
+            if (isZero(hasSupplyItems() ? 1 : 0) && isLess(MathUtil.getVarpValue(varpStage), 1)
+                    && isEqual(MathUtil.getVarpValue(107), 5)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if ((isNotNull(nearest))
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -145,7 +145,7 @@ public class SmithingStep implements Configurable {
                 Time.sleepTicks(1);
             }
 
-            if (isLess(MathUtil.getVarpValue2(varpStage), 1)
+            if (isLess(MathUtil.getVarpValue(varpStage), 1)
                     && isNonZero(hasSupplyItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), 3)) {
                     AccBuilderGWD.statusMessage = strings[6];
@@ -162,7 +162,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 1)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 2)) {
                     AccBuilderGWD.statusMessage = strings[9];
                     Movement.walkTo(bankPoint);
@@ -179,7 +179,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 2)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 2)) {
                 String[] names = new String[1];
                 names[0] = strings[13];
                 if (isNull(NPCs.getNearest(names))) {
@@ -257,7 +257,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage),
+            if (isEqual(MathUtil.getVarpValue(varpStage),
                     3)) {
                 if (isZero(dialogSeen ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 2)) {
@@ -308,7 +308,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 4)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 4)) {
                 stage = 0;
 
                 if (isZero(hasRequiredItems() ? 1 : 0))
@@ -337,7 +337,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 5)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 5)) {
                 String[] names = new String[1];
                 names[0] = strings[40];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -439,7 +439,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 6)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 6)) {
                 String[] names = new String[1];
                 names[0] = strings[60];
                 NPC nearest = NPCs.getNearest(names);
@@ -489,7 +489,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 7)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 7)) {
                 String[] npcNames = new String[1];
                 npcNames[0] = strings[74];
                 NPC nearest3 = NPCs
@@ -509,7 +509,7 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if (isEqual(MathUtil.getVarpValue2(varpStage), 8)) {
+            if (isEqual(MathUtil.getVarpValue(varpStage), 8)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), 5)) {
                     AccBuilderGWD.statusMessage = strings[80];
                     WorldArea area = new WorldArea(3399, 9879, 48, 32, 0);
@@ -567,8 +567,8 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 10))
-                    && (isLess(MathUtil.getVarpValue2(varpStage), 60))) {
+            if ((isAtLeast(MathUtil.getVarpValue(varpStage), 10))
+                    && (isLess(MathUtil.getVarpValue(varpStage), 60))) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hubPoint), 5)) {
                     String[] names20 = new String[1];
                     names20[0] = strings[88];
@@ -589,7 +589,7 @@ public class SmithingStep implements Configurable {
                 String[] names21 = new String[1];
                 names21[0] = strings[91];
                 if (isZero(Inventory.contains(names21) ? 1 : 0)
-                        && isLess(MathUtil.getVarpValue2(varpStage), 60)) {
+                        && isLess(MathUtil.getVarpValue(varpStage), 60)) {
                     AccBuilderGWD.statusMessage = strings[92];
                     restockAtBank();
                 }
@@ -653,8 +653,8 @@ public class SmithingStep implements Configurable {
                 }
             }
 
-            if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 60)
-                    && (isLess(MathUtil.getVarpValue2(secondaryVarp), 5)))) {
+            if ((isAtLeast(MathUtil.getVarpValue(varpStage), 60)
+                    && (isLess(MathUtil.getVarpValue(secondaryVarp), 5)))) {
                 AccBuilderGWD.statusMessage = strings[100];
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(hubPoint),
@@ -891,8 +891,8 @@ public class SmithingStep implements Configurable {
 
     @Override
     public boolean isLocked() {
-        if ((isAtLeast(MathUtil.getVarpValue2(varpStage), 60))
-                && (isAtLeast(MathUtil.getVarpValue2(secondaryVarp), 5))) {
+        if ((isAtLeast(MathUtil.getVarpValue(varpStage), 60))
+                && (isAtLeast(MathUtil.getVarpValue(secondaryVarp), 5))) {
             return true;
         }
         return false;

@@ -32,43 +32,43 @@ public class TextDecodeTaskAlt implements Configurable
     // Runs the first step whose varp requirement is not yet met; the last step runs once all are met.
     public static void runTasks()
     {
-        if (lessThan(MathUtil.getVarpValue2(constants[0]), constants[1]))
+        if (lessThan(MathUtil.getVarpValue(constants[0]), constants[1]))
         {
             currentStatus = decodedStrings[constants[2]];
             WithdrawTask.runTask();
         }
         
-        if (atLeast(MathUtil.getVarpValue2(constants[0]), constants[1]) && lessThan(MathUtil.getVarpValue2(constants[3]), constants[4]))
+        if (atLeast(MathUtil.getVarpValue(constants[0]), constants[1]) && lessThan(MathUtil.getVarpValue(constants[3]), constants[4]))
         {
             currentStatus = decodedStrings[constants[5]];
             CraftingBankTask.runCraftingLoop();
         }
         
-        if (atLeast(MathUtil.getVarpValue2(constants[0]), constants[1]) && atLeast(MathUtil.getVarpValue2(constants[3]), constants[4]) && lessThan(MathUtil.getVarpValue2(constants[6]), constants[7]))
+        if (atLeast(MathUtil.getVarpValue(constants[0]), constants[1]) && atLeast(MathUtil.getVarpValue(constants[3]), constants[4]) && lessThan(MathUtil.getVarpValue(constants[6]), constants[7]))
         {
             currentStatus = decodedStrings[constants[8]];
             GwdBankingTask.execute();
         }
         
-        if (atLeast(MathUtil.getVarpValue2(constants[0]), constants[1])
-            && atLeast(MathUtil.getVarpValue2(constants[3]), constants[4]) && atLeast(MathUtil.getVarpValue2(constants[6]), constants[7])
-            && lessThan(MathUtil.getVarpValue2(constants[9]), constants[10]))
+        if (atLeast(MathUtil.getVarpValue(constants[0]), constants[1])
+            && atLeast(MathUtil.getVarpValue(constants[3]), constants[4]) && atLeast(MathUtil.getVarpValue(constants[6]), constants[7])
+            && lessThan(MathUtil.getVarpValue(constants[9]), constants[10]))
         {
             currentStatus = decodedStrings[constants[1]];
             GodWarsBankingTask.runBankingCycle();
         }
         
-        if (atLeast(MathUtil.getVarpValue2(constants[0]), constants[1]) && atLeast(MathUtil.getVarpValue2(constants[3]), constants[4])
-            && atLeast(MathUtil.getVarpValue2(constants[6]), constants[7]) && atLeast(MathUtil.getVarpValue2(constants[9]), constants[10])
-            && lessThan(MathUtil.getVarpValue2(constants[11]), constants[12]))
+        if (atLeast(MathUtil.getVarpValue(constants[0]), constants[1]) && atLeast(MathUtil.getVarpValue(constants[3]), constants[4])
+            && atLeast(MathUtil.getVarpValue(constants[6]), constants[7]) && atLeast(MathUtil.getVarpValue(constants[9]), constants[10])
+            && lessThan(MathUtil.getVarpValue(constants[11]), constants[12]))
         {
             currentStatus = decodedStrings[constants[13]];
             AccountBuilderScript.execute();
         }
         
-        if (atLeast(MathUtil.getVarpValue2(constants[0]), constants[1])
-            && atLeast(MathUtil.getVarpValue2(constants[3]), constants[4]) && atLeast(MathUtil.getVarpValue2(constants[6]), constants[7])
-            && atLeast(MathUtil.getVarpValue2(constants[9]), constants[10]) && atLeast(MathUtil.getVarpValue2(constants[11]), constants[12]))
+        if (atLeast(MathUtil.getVarpValue(constants[0]), constants[1])
+            && atLeast(MathUtil.getVarpValue(constants[3]), constants[4]) && atLeast(MathUtil.getVarpValue(constants[6]), constants[7])
+            && atLeast(MathUtil.getVarpValue(constants[9]), constants[10]) && atLeast(MathUtil.getVarpValue(constants[11]), constants[12]))
         {
             currentStatus = decodedStrings[constants[14]];
             BankingRoutine.runStep(decodedStrings[constants[4]]);

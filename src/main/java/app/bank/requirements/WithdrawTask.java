@@ -70,11 +70,11 @@ public class WithdrawTask implements Configurable {
                 WithdrawTask.running = (constants[0] != 0);
             }
         }
-        if (isZero(WithdrawTask.running ? 1 : 0) && intLess(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(WithdrawTask.running ? 1 : 0) && intLess(MathUtil.getVarpValue(constants[2]), constants[3])) {
             BankItemChecker.check();
         }
 
-        if (isZero(WithdrawTask.running ? 1 : 0) && intEquals(MathUtil.getVarpValue2(constants[2]), constants[3])) {
+        if (isZero(WithdrawTask.running ? 1 : 0) && intEquals(MathUtil.getVarpValue(constants[2]), constants[3])) {
             if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[4])) {
                 Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[5]]);
                 Time.sleepTicks(constants[1]);
@@ -93,7 +93,7 @@ public class WithdrawTask implements Configurable {
                 Movement.toggleRun();
             }
             if ((!isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0)) || isPositive(Inventory.getCount(new int[]{ constants[8] }))) {
-                if (intLess(MathUtil.getVarpValue2(constants[9]), constants[1])) {
+                if (intLess(MathUtil.getVarpValue(constants[9]), constants[1])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[10]];
@@ -141,7 +141,7 @@ public class WithdrawTask implements Configurable {
                     }
                 }
             }
-            if (isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0) && intLess(MathUtil.getVarpValue2(constants[9]), constants[1])) {
+            if (isNonZero(WithdrawTask.hasInventoryItems() ? 1 : 0) && intLess(MathUtil.getVarpValue(constants[9]), constants[1])) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.depotTile), constants[5])) {
                     AccBuilderGWD.statusMessage = decodedStrings[constants[20]];
                     if (isZero(Equipment.contains(ItemIds.table09) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.table09) ? 1 : 0)) {
@@ -160,7 +160,7 @@ public class WithdrawTask implements Configurable {
                     DialogNpcActions.talkToOrContinue(decodedStrings[constants[3]], WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[1])) {
+            if (intEquals(MathUtil.getVarpValue(constants[9]), constants[1])) {
                 WithdrawTask.npcStep = constants[0];
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.altarTile), constants[21])) {
                     AccBuilderGWD.statusMessage = decodedStrings[constants[23]];
@@ -172,7 +172,7 @@ public class WithdrawTask implements Configurable {
                     DialogNpcActions.talkToOrContinue(decodedStrings[constants[25]], WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
+            if (intEquals(MathUtil.getVarpValue(constants[9]), constants[5])) {
                 final String[] itemNames = new String[constants[1]];
                 itemNames[constants[0]] = decodedStrings[constants[26]];
                 if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -190,7 +190,7 @@ public class WithdrawTask implements Configurable {
                     DialogNpcActions.continueDialog(WithdrawTask.searchTerms);
                 }
             }
-            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[5])) {
+            if (intEquals(MathUtil.getVarpValue(constants[9]), constants[5])) {
                 final String[] missingNames = new String[constants[1]];
                 missingNames[constants[0]] = decodedStrings[constants[30]];
                 if (isZero(Inventory.contains(missingNames) ? 1 : 0)) {
@@ -257,7 +257,7 @@ public class WithdrawTask implements Configurable {
                     }
                 }
             }
-            if (intEquals(MathUtil.getVarpValue2(constants[9]), constants[7]) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
+            if (intEquals(MathUtil.getVarpValue(constants[9]), constants[7]) && intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[3])) {
                 final int[] itemIds = new int[constants[1]];
                 itemIds[constants[0]] = constants[16];
                 if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -375,7 +375,7 @@ public class WithdrawTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        return intGreaterOrEqual(MathUtil.getVarpValue2(constants[9]), constants[7]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[43]);
+        return intGreaterOrEqual(MathUtil.getVarpValue(constants[9]), constants[7]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(WithdrawTask.doorTile), constants[43]);
     }
 
     @Override

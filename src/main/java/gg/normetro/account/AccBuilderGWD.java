@@ -173,7 +173,7 @@ public class AccBuilderGWD extends Script {
 
                 if (sameRef(Game.getState(), GameState.LOGGED_IN)) {
                     while (isNonZero(MathUtil.isSpecialVarbitOn() ? 1 : 0) && isZero(halted ? 1 : 0)
-                            && equalsInt(MathUtil.getVarpValue2(intConstants[7]), intConstants[8])
+                            && equalsInt(MathUtil.getVarpValue(intConstants[7]), intConstants[8])
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         statusMessage = encodedStrings[intConstants[9]];
                         MathUtil.runSetupSequence();
