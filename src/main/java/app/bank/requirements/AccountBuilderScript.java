@@ -1339,10 +1339,9 @@ public class AccountBuilderScript implements Configurable {
 
 	private static boolean hasTaskItems() {
 		final int[] critical = { intPool[17], intPool[11], intPool[13], intPool[18] };
-		final int[] array = critical;
 		int i = intPool[1];
-		while (lessThan(i, array.length)) {
-			final int[] ids = { array[i] };
+		while (lessThan(i, critical.length)) {
+			final int[] ids = { critical[i] };
 			if (isZero(Inventory.contains(ids) ? 1 : 0)) {
 				return intPool[1] != 0;
 			}

@@ -1370,13 +1370,13 @@ public class BankRunnerTask implements Configurable {
 
     @Override
     public boolean isLocked() {
-        int n;
+        int locked;
         if (BankRunnerTask.isAtLeast(MathUtil.getVarpValue(BankRunnerTask.intTable[2]), BankRunnerTask.intTable[18])) {
-            n = BankRunnerTask.intTable[3];
+            locked = BankRunnerTask.intTable[3];
         } else {
-            n = BankRunnerTask.intTable[4];
+            locked = BankRunnerTask.intTable[4];
         }
-        return (n & 1) != 0;
+        return (locked & 1) != 0;
     }
 
     private static boolean isAtLeast(int n, int n2) {

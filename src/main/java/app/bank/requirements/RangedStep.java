@@ -332,92 +332,92 @@ public class RangedStep implements Configurable
         {
             if (isZero(Bank.contains(constants[12]) ? 1 : 0))
             {
-                final Triple e = new Triple(constants[12], constants[1], constants[46]);
-                RangedStep.requirements.add(e);
+                final Triple entry = new Triple(constants[12], constants[1], constants[46]);
+                RangedStep.requirements.add(entry);
             }
             if (isZero(Bank.contains(constants[13]) ? 1 : 0))
             {
-                final Triple e2 = new Triple(constants[13], constants[1], constants[46]);
-                RangedStep.requirements.add(e2);
+                final Triple entry = new Triple(constants[13], constants[1], constants[46]);
+                RangedStep.requirements.add(entry);
             }
             if (isZero(Bank.contains(constants[14]) ? 1 : 0))
             {
-                final Triple e3 = new Triple(constants[14], constants[1], constants[46]);
-                RangedStep.requirements.add(e3);
+                final Triple entry = new Triple(constants[14], constants[1], constants[46]);
+                RangedStep.requirements.add(entry);
             }
             if (isZero(Bank.contains(constants[15]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[47]))
             {
-                final Triple e4 = new Triple(constants[15], constants[48], constants[35]);
-                RangedStep.requirements.add(e4);
+                final Triple entry = new Triple(constants[15], constants[48], constants[35]);
+                RangedStep.requirements.add(entry);
             }
         }
         if (isZero(Bank.contains(constants[18]) ? 1 : 0))
         {
-            final Triple e5 = new Triple(constants[18], constants[1], constants[49]);
-            RangedStep.requirements.add(e5);
+            final Triple entry = new Triple(constants[18], constants[1], constants[49]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0))
         {
-            final Triple e6 = new Triple(constants[19], constants[1], constants[49]);
-            RangedStep.requirements.add(e6);
+            final Triple entry = new Triple(constants[19], constants[1], constants[49]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0))
         {
-            final Triple e7 = new Triple(constants[17], constants[1], constants[49]);
-            RangedStep.requirements.add(e7);
+            final Triple entry = new Triple(constants[17], constants[1], constants[49]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[20]) ? 1 : 0))
         {
-            final Triple e8 = new Triple(constants[20], constants[1], constants[50]);
-            RangedStep.requirements.add(e8);
+            final Triple entry = new Triple(constants[20], constants[1], constants[50]);
+            RangedStep.requirements.add(entry);
         }
         if (Skills.getLevel(Skill.RANGED) < constants[7])
         {
             if (isZero(Bank.contains(constants[16]) ? 1 : 0))
             {
-                final Triple e9 = new Triple(constants[16], constants[51], constants[42]);
-                RangedStep.requirements.add(e9);
+                final Triple entry = new Triple(constants[16], constants[51], constants[42]);
+                RangedStep.requirements.add(entry);
             }
         }
         if (isZero(Bank.contains(constants[9]) ? 1 : 0))
         {
-            final Triple e10 = new Triple(constants[9], constants[1], constants[52]);
-            RangedStep.requirements.add(e10);
+            final Triple entry = new Triple(constants[9], constants[1], constants[52]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0))
         {
-            final Triple e11 = new Triple(constants[10], constants[1], constants[52]);
-            RangedStep.requirements.add(e11);
+            final Triple entry = new Triple(constants[10], constants[1], constants[52]);
+            RangedStep.requirements.add(entry);
         }
         if (Skills.getLevel(Skill.RANGED) >= constants[7] && isZero(Bank.contains(constants[11]) ? 1 : 0))
         {
-            final Triple e12 = new Triple(constants[11], constants[48], constants[53]);
-            RangedStep.requirements.add(e12);
+            final Triple entry = new Triple(constants[11], constants[48], constants[53]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[22]) ? 1 : 0))
         {
-            final Triple e13 = new Triple(constants[22], constants[1], IntConstants.firstValue);
-            RangedStep.requirements.add(e13);
+            final Triple entry = new Triple(constants[22], constants[1], IntConstants.firstValue);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(constants[26]) ? 1 : 0))
         {
-            final Triple e14 = new Triple(constants[26], constants[54], constants[55]);
-            RangedStep.requirements.add(e14);
+            final Triple entry = new Triple(constants[26], constants[54], constants[55]);
+            RangedStep.requirements.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(RangedStep.lookupStrings[constants[31]])) ? 1 : 0))
         {
-            final Triple e15 = new Triple(constants[56], constants[5], constants[57]);
-            RangedStep.requirements.add(e15);
+            final Triple entry = new Triple(constants[56], constants[5], constants[57]);
+            RangedStep.requirements.add(entry);
         }
         if (!isNonZero(Bank.contains(constants[58]) ? 1 : 0) || isNonZero(Bank.contains(constants[58]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[58]).getQuantity(), constants[24]))
         {
-            final Triple e16 = new Triple(constants[58], constants[24], constants[59]);
-            RangedStep.requirements.add(e16);
+            final Triple entry = new Triple(constants[58], constants[24], constants[59]);
+            RangedStep.requirements.add(entry);
         }
         if (!isNonZero(Bank.contains(constants[23]) ? 1 : 0) || isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[24]))
         {
-            final Triple e17 = new Triple(constants[23], constants[24], constants[59]);
-            RangedStep.requirements.add(e17);
+            final Triple entry = new Triple(constants[23], constants[24], constants[59]);
+            RangedStep.requirements.add(entry);
         }
     }
 
