@@ -586,36 +586,36 @@ public class QuestRoutine implements Configurable {
             QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[18])) {
-            Triple triple2 = new Triple(v[18], v[0], v[170]);
-            QuestRoutine.pendingTasks.add(triple2);
+            Triple triple = new Triple(v[18], v[0], v[170]);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[14])) {
-            Triple triple3 = new Triple(v[14], v[10], MathUtil.randomBetween(v[171], v[172]));
-            QuestRoutine.pendingTasks.add(triple3);
+            Triple triple = new Triple(v[14], v[10], MathUtil.randomBetween(v[171], v[172]));
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[16])) {
-            Triple triple4 = new Triple(v[16], v[11], v[173]);
-            QuestRoutine.pendingTasks.add(triple4);
+            Triple triple = new Triple(v[16], v[11], v[173]);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[17])) {
-            Triple triple5 = new Triple(v[17], v[5], IntConstants.firstValue);
-            QuestRoutine.pendingTasks.add(triple5);
+            Triple triple = new Triple(v[17], v[5], IntConstants.firstValue);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[9]) || Bank.getFirst(v[9]).getQuantity() < v[10]) {
-            Triple triple6 = new Triple(v[9], v[61], v[174]);
-            QuestRoutine.pendingTasks.add(triple6);
+            Triple triple = new Triple(v[9], v[61], v[174]);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[15])) {
-            Triple triple7 = new Triple(v[15], v[0], v[169]);
-            QuestRoutine.pendingTasks.add(triple7);
+            Triple triple = new Triple(v[15], v[0], v[169]);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(g[v[179]]))) {
-            Triple triple8 = new Triple(v[175], v[5], v[176]);
-            QuestRoutine.pendingTasks.add(triple8);
+            Triple triple = new Triple(v[175], v[5], v[176]);
+            QuestRoutine.pendingTasks.add(triple);
         }
         if (!Bank.contains(v[13])) {
-            Triple triple9 = new Triple(v[13], v[71], v[177]);
-            QuestRoutine.pendingTasks.add(triple9);
+            Triple triple = new Triple(v[13], v[71], v[177]);
+            QuestRoutine.pendingTasks.add(triple);
         }
     }
 
@@ -762,9 +762,9 @@ public class QuestRoutine implements Configurable {
                                     tileItem.interact(g[v[49]]);
                                     Time.sleepTicks(v[7]);
                                 }
-                                TileItem tileItem2 = TileItems.getNearest(g[v[41]]);
-                                if (isNonNull(tileItem2)) {
-                                    tileItem2.interact(g[v[50]]);
+                                TileItem groundItem = TileItems.getNearest(g[v[41]]);
+                                if (isNonNull(groundItem)) {
+                                    groundItem.interact(g[v[50]]);
                                     Time.sleepTicks(v[0]);
                                 }
                             }
@@ -890,9 +890,9 @@ public class QuestRoutine implements Configurable {
                     tileObject.interact(g[v[92]]);
                     Time.sleepTicks(v[7]);
                 }
-                TileItem tileItem3 = TileItems.getNearest(g[v[93]]);
-                if (isNonNull(tileItem3)) {
-                    tileItem3.interact(g[v[94]]);
+                TileItem groundItem = TileItems.getNearest(g[v[93]]);
+                if (isNonNull(groundItem)) {
+                    groundItem.interact(g[v[94]]);
                     Time.sleepTicks(v[7]);
                 }
             }
@@ -944,12 +944,12 @@ public class QuestRoutine implements Configurable {
                 }
                 if (!Inventory.contains(g[v[109]])
                         && Inventory.getAll(g[v[110]]).size() <= v[11]) {
-                    WorldPoint worldPoint7 = TileObjects.getNearest(v[111]).getWorldLocation();
-                    if (!Players.getLocal().getWorldLocation().equals(worldPoint7)) {
-                        Movement.walkTo(worldPoint7);
+                    WorldPoint objectTile = TileObjects.getNearest(v[111]).getWorldLocation();
+                    if (!Players.getLocal().getWorldLocation().equals(objectTile)) {
+                        Movement.walkTo(objectTile);
                         Time.sleepTicks(v[0]);
                     }
-                    if (Players.getLocal().getWorldLocation().equals(worldPoint7)) {
+                    if (Players.getLocal().getWorldLocation().equals(objectTile)) {
                         AccBuilderGWD.statusMessage = g[v[112]];
                         DialogNpcActions.talkTo(g[v[113]], menuOptions);
                     }
@@ -1021,14 +1021,14 @@ public class QuestRoutine implements Configurable {
                         Time.sleepTicks(v[7]);
                     }
                 }
-                TileObject tileObject2 = TileObjects.getNearest(g[v[136]]);
-                if (isNonNull(tileObject2)) {
-                    tileObject2.interact(g[v[137]]);
+                TileObject targetObject = TileObjects.getNearest(g[v[136]]);
+                if (isNonNull(targetObject)) {
+                    targetObject.interact(g[v[137]]);
                     Time.sleepTicks(v[7]);
                 }
-                TileItem tileItem4 = TileItems.getNearest(g[v[138]]);
-                if (isNonNull(tileItem4)) {
-                    tileItem4.interact(g[v[139]]);
+                TileItem groundItem = TileItems.getNearest(g[v[138]]);
+                if (isNonNull(groundItem)) {
+                    groundItem.interact(g[v[139]]);
                     Time.sleepTicks(v[7]);
                 }
                 if (Inventory.contains(g[v[140]])

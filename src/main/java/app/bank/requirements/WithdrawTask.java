@@ -290,69 +290,69 @@ public class WithdrawTask implements Configurable {
 
     // Queues (item id, quantity, price) for every supply the bank lacks
     private static void loadWithdrawList() {
-        final int[] max = new int[constants[1]];
-        max[constants[0]] = constants[13];
-        if (isZero(Bank.contains(max) ? 1 : 0)) {
-            final Triple e = new Triple(constants[13], constants[1], constants[50]);
-            WithdrawTask.itemsToWithdraw.add(e);
+        final int[] ids = new int[constants[1]];
+        ids[constants[0]] = constants[13];
+        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[13], constants[1], constants[50]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max2 = new int[constants[1]];
-        max2[constants[0]] = constants[15];
-        if (isZero(Bank.contains(max2) ? 1 : 0)) {
-            final Triple e2 = new Triple(constants[15], constants[1], constants[50]);
-            WithdrawTask.itemsToWithdraw.add(e2);
+        final int[] ids2 = new int[constants[1]];
+        ids2[constants[0]] = constants[15];
+        if (isZero(Bank.contains(ids2) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[15], constants[1], constants[50]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max3 = new int[constants[1]];
-        max3[constants[0]] = constants[17];
-        if (isZero(Bank.contains(max3) ? 1 : 0)) {
-            final Triple e3 = new Triple(constants[17], constants[1], constants[51]);
-            WithdrawTask.itemsToWithdraw.add(e3);
+        final int[] ids3 = new int[constants[1]];
+        ids3[constants[0]] = constants[17];
+        if (isZero(Bank.contains(ids3) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[17], constants[1], constants[51]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max4 = new int[constants[1]];
-        max4[constants[0]] = constants[14];
-        if (isZero(Bank.contains(max4) ? 1 : 0)) {
-            final Triple e4 = new Triple(constants[14], constants[1], constants[50]);
-            WithdrawTask.itemsToWithdraw.add(e4);
+        final int[] ids4 = new int[constants[1]];
+        ids4[constants[0]] = constants[14];
+        if (isZero(Bank.contains(ids4) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[14], constants[1], constants[50]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max5 = new int[constants[1]];
-        max5[constants[0]] = constants[19];
-        if (isZero(Bank.contains(max5) ? 1 : 0)) {
-            final Triple e5 = new Triple(constants[19], constants[1], constants[52]);
-            WithdrawTask.itemsToWithdraw.add(e5);
+        final int[] ids5 = new int[constants[1]];
+        ids5[constants[0]] = constants[19];
+        if (isZero(Bank.contains(ids5) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[19], constants[1], constants[52]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max6 = new int[constants[1]];
-        max6[constants[0]] = constants[6];
-        if (isZero(Bank.contains(max6) ? 1 : 0)) {
-            final Triple e6 = new Triple(constants[6], constants[3], constants[50]);
-            WithdrawTask.itemsToWithdraw.add(e6);
+        final int[] ids6 = new int[constants[1]];
+        ids6[constants[0]] = constants[6];
+        if (isZero(Bank.contains(ids6) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[6], constants[3], constants[50]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max7 = new int[constants[1]];
-        max7[constants[0]] = constants[6];
-        if (isNonZero(Bank.contains(max7) ? 1 : 0)) {
-            final int[] max8 = new int[constants[1]];
-            max8[constants[0]] = constants[6];
-            final Item first = Bank.getFirst(max8);
+        final int[] ids7 = new int[constants[1]];
+        ids7[constants[0]] = constants[6];
+        if (isNonZero(Bank.contains(ids7) ? 1 : 0)) {
+            final int[] ids8 = new int[constants[1]];
+            ids8[constants[0]] = constants[6];
+            final Item first = Bank.getFirst(ids8);
             if (intLess(first.getQuantity(), constants[32])) {
-                final Triple e7 = new Triple(constants[6], constants[53], constants[54]);
-                WithdrawTask.itemsToWithdraw.add(e7);
+                final Triple entry = new Triple(constants[6], constants[53], constants[54]);
+                WithdrawTask.itemsToWithdraw.add(entry);
             }
         }
         final Predicate<Item> predicate = item -> item.getName().toLowerCase().contains(decodedStrings[constants[61]]);
         if (isZero(Bank.contains(predicate) ? 1 : 0)) {
-            final Triple e8 = new Triple(constants[55], constants[11], constants[56]);
-            WithdrawTask.itemsToWithdraw.add(e8);
+            final Triple entry = new Triple(constants[55], constants[11], constants[56]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max9 = new int[constants[1]];
-        max9[constants[0]] = constants[16];
-        if (isZero(Bank.contains(max9) ? 1 : 0)) {
-            final Triple e9 = new Triple(constants[16], constants[53], constants[57]);
-            WithdrawTask.itemsToWithdraw.add(e9);
+        final int[] ids9 = new int[constants[1]];
+        ids9[constants[0]] = constants[16];
+        if (isZero(Bank.contains(ids9) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[16], constants[53], constants[57]);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
-        final int[] max10 = new int[constants[1]];
-        max10[constants[0]] = constants[58];
-        if (isZero(Bank.contains(max10) ? 1 : 0)) {
-            final Triple e10 = new Triple(constants[58], constants[11], IntConstants.firstValue);
-            WithdrawTask.itemsToWithdraw.add(e10);
+        final int[] ids10 = new int[constants[1]];
+        ids10[constants[0]] = constants[58];
+        if (isZero(Bank.contains(ids10) ? 1 : 0)) {
+            final Triple entry = new Triple(constants[58], constants[11], IntConstants.firstValue);
+            WithdrawTask.itemsToWithdraw.add(entry);
         }
     }
 
