@@ -111,7 +111,7 @@ public class AccountCreator implements Configurable
 
                             Time.sleepTicks(4);
                         }
-                        if (Game.getState() == GameState.LOGGED_IN)
+                        if (!tasks.isEmpty() && Game.getState() == GameState.LOGGED_IN)
                         {
                             while (MathUtil.isSpecialVarbitOn()
                                     && !AccBuilderGWD.halted

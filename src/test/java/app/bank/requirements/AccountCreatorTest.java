@@ -1,5 +1,6 @@
 package app.bank.requirements;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,6 +83,17 @@ class AccountCreatorTest
         assertEquals(1, AccBuilderGWD.failCount);
         assertEquals(List.of(current), AccountCreator.tasks);
         assertEquals("current", AccBuilderGWD.lastValue);
+    }
+
+    @Test
+    void theLastTaskDoneEndsTheLoop()
+    {
+        AccountCreator.tasks.add(new CountingTask("last", true));
+        AccountCreator.runCount = 1;
+
+        assertDoesNotThrow(AccountCreator::runTasks);
+        assertTrue(AccountCreator.tasks.isEmpty());
+        assertTrue(new AccountCreator().isLocked());
     }
 
     @Test
