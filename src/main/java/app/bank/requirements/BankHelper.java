@@ -461,7 +461,7 @@ public class BankHelper
         {
             if (isPositive(Inventory.getCount(constants[2])))
             {
-                for (int i = constants[0]; isLess(i, itemIds.size()); ++i)
+                offers: for (int i = constants[0]; isLess(i, itemIds.size()); ++i)
                 {
                     String itemName = ItemNames.getName(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
@@ -588,86 +588,93 @@ public class BankHelper
                                         isEqual(itemIds.get(i), constants[15])
                         )
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[16]) && isTrue(Inventory.contains(constants[16]) ? 1 : 0))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[17]) && isTrue(Inventory.contains(constants[18]) ? 1 : 0))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[19]) && isTrue(Inventory.contains(constants[19]) ? 1 : 0))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[20]) && isTrue(Inventory.contains(constants[20]) ? 1 : 0))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[21]) && isTrue(Inventory.contains(constants[21]) ? 1 : 0))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isEqual(itemIds.get(i), constants[22]) && (isTrue(Inventory.contains(strings[constants[4]]) ? 1 : 0) || isTrue(Inventory.contains(strings[constants[7]]) ? 1 : 0)))
                         {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
 
-                            list.remove(constants[0]);
+                            list.remove(i);
 
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            --i;
+                            continue offers;
                         }
 
                         if (isZero(inventoryHasItem(itemName) ? 1 : 0))
@@ -695,20 +702,21 @@ public class BankHelper
 
                     if (isEqual(itemIds.get(i), constants[15]))
                     {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        prices.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
 
-                        list.remove(constants[0]);
+                        list.remove(i);
+                        --i;
                     }
-
-                    if (isTrue(inventoryHasItem(itemName) ? 1 : 0))
+                    else if (isTrue(inventoryHasItem(itemName) ? 1 : 0))
                     {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        prices.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
 
-                        list.remove(constants[0]);
+                        list.remove(i);
+                        --i;
                     }
 
                     Time.sleepTicks(constants[8]);
