@@ -10,6 +10,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import net.runelite.api.Item;
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -118,10 +119,15 @@ public class BankRoutes
     {
 
         if (Players.getLocal().getWorldLocation().distanceTo(BANKER_POINT) <= numbers[28]) {
-            NPCs.getNearest(new String[] { strings[numbers[27]] }).interact(strings[numbers[29]]);
-            Time.sleepUntil(() -> {
-                return Bank.isOpen();
-            }, numbers[30]);
+            NPC banker = NPCs.getNearest(new String[] { strings[numbers[27]] });
+
+            if (banker != null)
+            {
+                banker.interact(strings[numbers[29]]);
+                Time.sleepUntil(() -> {
+                    return Bank.isOpen();
+                }, numbers[30]);
+            }
         }
 
         if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !GRAND_EXCHANGE_AREA.contains(Players.getLocal().getWorldLocation()))

@@ -1,11 +1,13 @@
 package app.bank.requirements;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostState;
 import net.runelite.api.Item;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.BeforeEach;
@@ -52,5 +54,14 @@ class SharedHelpersTest
         assertTrue(MathUtil.anyInBank(434, 436));
         assertTrue(MathUtil.anyInBank(new int[] {434}));
         assertFalse(MathUtil.anyInBank(434, 436, 440));
+    }
+
+    @Test
+    void openNearestBankGoesOnWhenNoBankerIsLoaded()
+    {
+        HostState.bankOpen = false;
+        HostState.moveTo(BankRoutes.BANKER_POINT);
+        assertDoesNotThrow(BankRoutes::openNearestBank);
+        assertFalse(Bank.isOpen());
     }
 }
