@@ -210,7 +210,9 @@ public class DialogNpcActions {
 				}
 				if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
 					if (isZero(Dialog.canContinue() ? 1 : 0)) {
-						Dialog.chooseOption(options);
+						if (isZero(Dialog.chooseOption(options) ? 1 : 0) && isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+							break;
+						}
 					}
 				}
 				if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -218,7 +220,7 @@ public class DialogNpcActions {
 				}
 				Time.sleepTicks(ints[2]);
 			} catch (Exception e) {
-				// ignored; the loop waits a tick and tries again
+				e.printStackTrace();
 			}
 			Time.sleepTicks(ints[2]);
 		}

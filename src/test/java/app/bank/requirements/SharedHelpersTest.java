@@ -3,13 +3,17 @@ package app.bank.requirements;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
+import java.util.List;
 
 import host.HostState;
 import net.runelite.api.Item;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.widgets.Dialog;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +67,13 @@ class SharedHelpersTest
         HostState.moveTo(BankRoutes.BANKER_POINT);
         assertDoesNotThrow(BankRoutes::openNearestBank);
         assertFalse(Bank.isOpen());
+    }
+
+    @Test
+    void talkToLeavesADialogWhoseOptionsMatchNoneGiven()
+    {
+        HostState.openDialog(List.of(new HostState.DialogPage("", false, "Yes.", "No.")));
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> DialogNpcActions.talkTo("Guard", new String[] {"Maybe."}));
+        assertTrue(Dialog.isViewingOptions(), "nothing chosen");
     }
 }
