@@ -718,7 +718,7 @@ public class MathUtil {
             AccBuilderGWD.statusMessage = stringTable[43];
             NPC npc = NPCs.getNearest(stringTable[44]);
             if (!isParsed) {
-                if (!Dialog.isOpen()) {
+                if (!Dialog.isOpen() && npc != null) {
                     npc.interact(stringTable[45]);
                 }
                 if (Dialog.isOpen()) {
