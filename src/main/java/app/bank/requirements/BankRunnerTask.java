@@ -408,7 +408,7 @@ public class BankRunnerTask implements Configurable {
                     banking = BankRunnerTask.intTable[4] != 0;
                 }
             }
-            // Keep banking until the equipment is ready and all six supplies are carried.
+            // Keep banking until the equipment is ready and all six supplies are carried, or a short supply must be bought first.
             while (true) {
                 if (BankRunnerTask.isTrue(RestockHelper.isEquipmentReady() ? 1 : 0)) {
                     int[] foodIds = new int[BankRunnerTask.intTable[3]];
@@ -437,7 +437,7 @@ public class BankRunnerTask implements Configurable {
                         }
                     }
                 }
-                if (!BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0)) {
+                if (!BankRunnerTask.isFalse(AccBuilderGWD.halted ? 1 : 0) || BankRunnerTask.isTrue(banking ? 1 : 0)) {
                     break;
                 }
                 BankRunnerTask.bankAndWithdraw();
