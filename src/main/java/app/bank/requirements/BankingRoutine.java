@@ -584,8 +584,8 @@ public class BankingRoutine {
     static boolean needsRestock() {
         return Inventory.contains(item -> item.getName().contains(strConsts[intConsts[208]]))
                 && (Inventory.isFull()
-                || Vars.getBit(secondVarbit) < intConsts[0] && Vars.getBit(intConsts[1]) < intConsts[2])
-                || Vars.getBit(secondVarbit) < intConsts[0] && Vars.getBit(intConsts[1]) < intConsts[2];
+                || Vars.getBit(secondVarbit) < intConsts[0] && MathUtil.getVarpValue(intConsts[1]) < intConsts[2])
+                || Vars.getBit(secondVarbit) < intConsts[0] && MathUtil.getVarpValue(intConsts[1]) < intConsts[2];
     }
 
     private static void useBoostItems() {
@@ -673,7 +673,7 @@ public class BankingRoutine {
                     if (!Bank.contains(intConsts[102]) && !Equipment.contains(intConsts[102])) {
                         if (Bank.contains(intConsts[101]) && Bank.contains(intConsts[122])) {
                             while (true) {
-                                if (Inventory.contains(intConsts[102])) {
+                                if (Inventory.contains(intConsts[102]) || AccBuilderGWD.halted) {
                                     break;
                                 }
                                 AccBuilderGWD.statusMessage = strConsts[intConsts[125]];
