@@ -353,13 +353,16 @@ public class SmithingStep implements Configurable {
                         }
 
                         if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), 7)
-                                || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                                && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                             if (isNull(
                                     Players.getLocal().getInteracting())) {
                                 int[] ids = new int[1];
                                 ids[0] = 3486;
-                                NPCs.getNearest(ids).interact(strings[43]);
-                                Time.sleepTicks(2);
+                                NPC npc = NPCs.getNearest(ids);
+                                if (isNotNull(npc)) {
+                                    npc.interact(strings[43]);
+                                    Time.sleepTicks(2);
+                                }
                             }
 
                             String[] names3 = new String[1];
@@ -933,7 +936,7 @@ public class SmithingStep implements Configurable {
         objectIds.add(3493);
 
         while ((isZero(objectIds.isEmpty() ? 1 : 0))
-                && (isZero(objectIds.isEmpty() ? 1 : 0))) {
+                && (isZero(AccBuilderGWD.halted ? 1 : 0))) {
             String[] names = new String[1];
             names[0] = strings[102];
             if (!isNonZero(Inventory.contains(names) ? 1 : 0)) {

@@ -122,6 +122,22 @@ class SmithingStepTest {
     }
 
     @Test
+    @Timeout(10)
+    void goesOnAtTheLadderWhenNoNpc3486IsNear() {
+        HostState.varps.put(107, 5);
+        HostState.varps.put(302, 5);
+        HostState.local.setWorldLocation(SmithingStep.ladderPoint);
+        for (int i = 0; i < 28; i++) {
+            HostState.inventory.add(new Item(379, "Lobster", 1));
+        }
+
+        new SmithingStep().getLevel();
+
+        // with a full inventory it eats a lobster to make room for the key on the ground
+        assertTrue(HostState.log.stream().anyMatch(line -> line.startsWith("item 379 ")));
+    }
+
+    @Test
     void isDoneWithPriestInPerilAndNatureSpiritStarted() {
         HostState.varps.put(302, 59);
         HostState.varps.put(307, 5);
