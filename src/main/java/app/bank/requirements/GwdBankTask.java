@@ -236,7 +236,7 @@ public class GwdBankTask implements Configurable {
          }
 
          if (isNonZero(hasSupplies() ? 1 : 0) && isZero(MathUtil.getVarpValue(intTable[3]))) {
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[11])) {
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntingSpot), intTable[13])) {
                if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isNonZero(Inventory.contains(new int[]{intTable[7]}) ? 1 : 0)) {
                   Inventory.getFirst(new int[]{intTable[7]}).interact(stringTable[intTable[12]]);
