@@ -302,7 +302,7 @@ public class GwdBankingScript2 implements Configurable {
                     && (Inventory.contains(intTable[63]) || Equipment.contains(intTable[63]) || Bank.contains(intTable[63]))
                     && (Inventory.contains(intTable[13]) || Bank.contains(intTable[13]));
         } else {
-            if (Skills.getLevel(Skill.ATTACK) >= intTable[22] && Skills.getLevel(Skill.ATTACK) < intTable[2]) {
+            if (Skills.getLevel(Skill.ATTACK) >= intTable[22] && Skills.getLevel(Skill.ATTACK) < intTable[2] || (Skills.getLevel(Skill.ATTACK) >= intTable[2] && Skills.getLevel(Skill.STRENGTH) >= intTable[2] && Skills.getLevel(Skill.DEFENCE) < intTable[2])) {
                 return (Equipment.contains(intTable[19]) || Inventory.contains(intTable[19]) || Bank.contains(intTable[19]))
                         && (Equipment.contains(intTable[55]) || Inventory.contains(intTable[55]) || Bank.contains(intTable[55]))
                         && (Equipment.contains(intTable[57]) || Inventory.contains(intTable[57]) || Bank.contains(intTable[57]))
@@ -486,7 +486,7 @@ public class GwdBankingScript2 implements Configurable {
             bankTargets.add(target);
         }
 
-        if (Skills.getLevel(Skill.ATTACK) < intTable[2] && Skills.getLevel(Skill.ATTACK) >= intTable[22]) {
+        if (Skills.getLevel(Skill.ATTACK) < intTable[2] || Skills.getLevel(Skill.DEFENCE) < intTable[2] || Skills.getLevel(Skill.STRENGTH) < intTable[2]) {
             if (!Bank.contains(intTable[53])) {
                 Triple target = new Triple(intTable[53], intTable[1], intTable[71]);
                 bankTargets.add(target);
@@ -547,7 +547,7 @@ public class GwdBankingScript2 implements Configurable {
             }
         }
 
-        if (!Bank.contains(intTable[18]) && Skills.getLevel(Skill.ATTACK) < intTable[22] && Skills.getLevel(Skill.ATTACK) >= intTable[48]) {
+        if (!Bank.contains(intTable[18]) && Skills.getLevel(Skill.ATTACK) < intTable[22]) {
             Triple target = new Triple(intTable[18], intTable[1], intTable[71]);
             bankTargets.add(target);
         }

@@ -76,6 +76,32 @@ class GwdBankingScript2Test {
     }
 
     @Test
+    void queuesTheArmourAndScimitarTheBankLacksBelowAttack30() {
+        setLevels(20, 20, 20);
+        HostState.local.setWorldLocation(GE_BANK);
+        for (int id : new int[] {8007, 8008, 11126, 1704, 379, 1161, 1073, 1199}) {
+            HostState.bank.add(item(id, 1));
+        }
+
+        new GwdBankingScript2().getLevel();
+        assertTrue(GwdBankingScript2.setupPending);
+        assertEquals(List.of(1123, 1331), GwdBankingScript2.bankTargets.stream().map(Triple::getFirst).collect(Collectors.toList()));
+    }
+
+    @Test
+    void queuesTheRuneScimitarWithAttackAndStrength60DefenceBelow() {
+        setLevels(60, 60, 45);
+        HostState.local.setWorldLocation(GE_BANK);
+        for (int id : new int[] {8007, 8008, 11126, 1704, 379, 1331, 1161, 1073, 1123, 1199}) {
+            HostState.bank.add(item(id, 1));
+        }
+
+        new GwdBankingScript2().getLevel();
+        assertTrue(GwdBankingScript2.setupPending);
+        assertEquals(List.of(1333), GwdBankingScript2.bankTargets.stream().map(Triple::getFirst).collect(Collectors.toList()));
+    }
+
+    @Test
     void trainsAtTheCombatBankScriptsFieldBelow40() {
         setLevels(20, 20, 20);
         for (int id : new int[] {1331, 1123, 1073, 1161, 1199, 1704, 11126}) {
