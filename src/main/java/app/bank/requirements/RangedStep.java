@@ -207,14 +207,14 @@ public class RangedStep implements Configurable
                             RangedStep.setupDone = constants[1] != 0;
                             return;
                         }
-                        if (Skills.getLevel(Skill.RANGED) >= constants[7])
+                        if (Skills.getLevel(Skill.RANGED) >= constants[7] && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]))
                         {
                             BankRoutes.withdrawItem(constants[8], constants[1]);
                             BankRoutes.withdrawItem(constants[9], constants[1]);
                             BankRoutes.withdrawItem(constants[10], constants[1]);
                             Bank.withdrawAll(constants[11], Bank.WithdrawMode.ITEM);
                         }
-                        if (Skills.getLevel(Skill.RANGED) < constants[7])
+                        if (Skills.getLevel(Skill.RANGED) < constants[7] || !isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]))
                         {
                             BankRoutes.withdrawItem(constants[12], constants[1]);
                             BankRoutes.withdrawItem(constants[13], constants[1]);
@@ -328,7 +328,7 @@ public class RangedStep implements Configurable
     // Queues every item that is missing from the bank (or short in quantity)
     private static void buildRequirements()
     {
-        if (Skills.getLevel(Skill.RANGED) < constants[27])
+        if (Skills.getLevel(Skill.RANGED) < constants[27] || Skills.getLevel(Skill.RANGED) >= constants[7] && !isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]))
         {
             if (isZero(Bank.contains(constants[12]) ? 1 : 0))
             {
@@ -371,7 +371,7 @@ public class RangedStep implements Configurable
             final Triple entry = new Triple(constants[20], constants[1], constants[50]);
             RangedStep.requirements.add(entry);
         }
-        if (Skills.getLevel(Skill.RANGED) < constants[7])
+        if (Skills.getLevel(Skill.RANGED) < constants[7] || !isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]))
         {
             if (isZero(Bank.contains(constants[16]) ? 1 : 0))
             {
