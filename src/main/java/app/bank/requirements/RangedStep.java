@@ -307,6 +307,14 @@ public class RangedStep implements Configurable
 
             return (constants[0] & 1) != 0;
         }
+        else if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]) && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[36]))
+        {
+            if (isNonZero(Bank.contains(constants[9]) ? 1 : 0) && isNonZero(Bank.contains(constants[19]) ? 1 : 0) && isNonZero(Bank.contains(constants[18]) ? 1 : 0) && isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isNonZero(Bank.contains(constants[8]) ? 1 : 0))
+            {
+                return Bank.contains(constants[26]);
+            }
+            return (constants[0] & 1) != 0;
+        }
         else if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[7])
         {
             if (isNonZero(Bank.contains(constants[17]) ? 1 : 0) && isNonZero(Bank.contains(constants[19]) ? 1 : 0) && isNonZero(Bank.contains(constants[18]) ? 1 : 0) && isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isNonZero(Bank.contains(constants[16]) ? 1 : 0))

@@ -46,4 +46,16 @@ class RangedStepTest {
         assertTrue(Inventory.contains(841) || Equipment.contains(841));
         assertTrue(Inventory.contains(1095) || Equipment.contains(1095));
     }
+
+    @Test
+    void withdrawsTheHighLoadoutWithTheQuestDoneAndDefenceBelow40() {
+        HostState.setLevel(Skill.RANGED, 60);
+        HostState.varbits.put(3185, 240);
+        HostState.local.setWorldLocation(GE_BANK);
+        stock(new int[][] {{10499, 1}, {2493, 1}, {810, 11000}, {1169, 1}, {1129, 1}, {11126, 1}, {379, 100}}, 0);
+
+        new RangedStep().getLevel();
+        assertFalse(Bank.contains(2493));
+        assertTrue(Inventory.contains(2493) || Equipment.contains(2493));
+    }
 }
